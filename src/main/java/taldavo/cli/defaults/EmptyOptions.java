@@ -6,8 +6,8 @@ import scala.runtime.AbstractFunction0;
 
 // One None for each of the sixteen options.
 public final class EmptyOptions extends AbstractFunction0 implements Serializable {
-   public final ValueLists.Cons buildEmpty() {
-      return new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, new ValueLists.Cons(None$.MODULE$, ValueLists.Empty.MODULE$))))))))))))))));
+   public final h.a_2 buildEmpty() {
+      return new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, new h.a_2(None$.MODULE$, h.x.a))))))))))))))));
    }
 
    @Override

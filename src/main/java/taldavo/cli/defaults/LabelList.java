@@ -7,8 +7,8 @@ import scala.runtime.AbstractFunction0;
 
 // Extra names for each of the sixteen options; only the fourth and the last have one.
 public final class LabelList extends AbstractFunction0 implements Serializable {
-   public final ValueLists.Cons buildKeys() {
-      return new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(package$.MODULE$.$colon$colon().apply(new Keys.NamedKey("repo"), Nil$.MODULE$), new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(Nil$.MODULE$, new ValueLists.Cons(package$.MODULE$.$colon$colon().apply(new Keys.NamedKey("v"), Nil$.MODULE$), ValueLists.Empty.MODULE$))))))))))))))));
+   public final h.a_2 buildKeys() {
+      return new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(package$.MODULE$.$colon$colon().apply(new Keys.NamedKey("repo"), (scala.collection.immutable.List) Nil$.MODULE$), new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(Nil$.MODULE$, new h.a_2(package$.MODULE$.$colon$colon().apply(new Keys.NamedKey("v"), (scala.collection.immutable.List) Nil$.MODULE$), h.x.a))))))))))))))));
    }
 
    @Override

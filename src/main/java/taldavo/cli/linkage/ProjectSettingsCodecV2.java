@@ -5,11 +5,11 @@ import scala.Option;
 import scala.collection.Seq;
 import scala.collection.immutable.List;
 
-public final class ProjectSettingsCodecV2 implements hlist.Codec
+public final class ProjectSettingsCodecV2 implements h.t
 {
     public ProjectSettingsCodecV2(Context context) { return;}
     
-    public hlist.Cons encode(final ProjectSettings settings) {
+    public h.a_2 encode(final ProjectSettings settings) {
         ProjectSettings scrutinee = settings;
         if (scrutinee != null) {
             final List dependencies = scrutinee.dependencies();
@@ -25,64 +25,64 @@ public final class ProjectSettingsCodecV2 implements hlist.Codec
             final Option scalaVersion = scrutinee.scalaVersion();
             final Option name = scrutinee.name();
             final Option graalvm = scrutinee.graalvm();
-            return new hlist.Cons(dependencies,
-                    new hlist.Cons(repositories,
-                    new hlist.Cons(shared,
-                    new hlist.Cons(exclusions,
-                    new hlist.Cons(launcherType,
-                    new hlist.Cons(classifiers,
-                    new hlist.Cons(artifactTypes,
-                    new hlist.Cons(mainClass,
-                    new hlist.Cons(javaOptions,
-                    new hlist.Cons(new SeqWrapper(properties), new hlist.Cons(scalaVersion, new hlist.Cons(name, new hlist.Cons(graalvm, hlist.Empty.INSTANCE)))))))))))));
+            return new h.a_2(dependencies,
+                    new h.a_2(repositories,
+                    new h.a_2(shared,
+                    new h.a_2(exclusions,
+                    new h.a_2(launcherType,
+                    new h.a_2(classifiers,
+                    new h.a_2(artifactTypes,
+                    new h.a_2(mainClass,
+                    new h.a_2(javaOptions,
+                    new h.a_2(new SeqWrapper(properties), new h.a_2(scalaVersion, new h.a_2(name, new h.a_2(graalvm, h.x.a)))))))))))));
         }
         else {
             throw new MatchError(scrutinee);
         }
     }
     
-    public ProjectSettings decode(final hlist.Cons repr) {
-        hlist.Cons scrutinee = repr;
+    public ProjectSettings decode(final h.a_2 repr) {
+        h.a_2 scrutinee = repr;
         if (scrutinee != null) {
-            final List dependencies = (List) scrutinee.head();
-            final hlist.Cons afterDependencies = (hlist.Cons) scrutinee.tail();
+            final List dependencies = (List) scrutinee.a();
+            final h.a_2 afterDependencies = (h.a_2) scrutinee.b();
             if (afterDependencies != null) {
-                final List repositories = (List) afterDependencies.head();
-                final hlist.Cons afterRepositories = (hlist.Cons) afterDependencies.tail();
+                final List repositories = (List) afterDependencies.a();
+                final h.a_2 afterRepositories = (h.a_2) afterDependencies.b();
                 if (afterRepositories != null) {
-                    final List shared = (List) afterRepositories.head();
-                    final hlist.Cons afterShared = (hlist.Cons) afterRepositories.tail();
+                    final List shared = (List) afterRepositories.a();
+                    final h.a_2 afterShared = (h.a_2) afterRepositories.b();
                     if (afterShared != null) {
-                        final List exclusions = (List) afterShared.head();
-                        final hlist.Cons afterExclusions = (hlist.Cons) afterShared.tail();
+                        final List exclusions = (List) afterShared.a();
+                        final h.a_2 afterExclusions = (h.a_2) afterShared.b();
                         if (afterExclusions != null) {
-                            final String launcherType = (String) afterExclusions.head();
-                            final hlist.Cons afterLauncherType = (hlist.Cons) afterExclusions.tail();
+                            final String launcherType = (String) afterExclusions.a();
+                            final h.a_2 afterLauncherType = (h.a_2) afterExclusions.b();
                             if (afterLauncherType != null) {
-                                final List classifiers = (List) afterLauncherType.head();
-                                final hlist.Cons afterClassifiers = (hlist.Cons) afterLauncherType.tail();
+                                final List classifiers = (List) afterLauncherType.a();
+                                final h.a_2 afterClassifiers = (h.a_2) afterLauncherType.b();
                                 if (afterClassifiers != null) {
-                                    final List artifactTypes = (List) afterClassifiers.head();
-                                    final hlist.Cons afterArtifactTypes = (hlist.Cons) afterClassifiers.tail();
+                                    final List artifactTypes = (List) afterClassifiers.a();
+                                    final h.a_2 afterArtifactTypes = (h.a_2) afterClassifiers.b();
                                     if (afterArtifactTypes != null) {
-                                        final Option mainClass = (Option) afterArtifactTypes.head();
-                                        final hlist.Cons afterMainClass = (hlist.Cons) afterArtifactTypes.tail();
+                                        final Option mainClass = (Option) afterArtifactTypes.a();
+                                        final h.a_2 afterMainClass = (h.a_2) afterArtifactTypes.b();
                                         if (afterMainClass != null) {
-                                            final List javaOptions = (List) afterMainClass.head();
-                                            final hlist.Cons afterJavaOptions = (hlist.Cons) afterMainClass.tail();
+                                            final List javaOptions = (List) afterMainClass.a();
+                                            final h.a_2 afterJavaOptions = (h.a_2) afterMainClass.b();
                                             if (afterJavaOptions != null) {
-                                                final Seq properties = ((SeqWrapper) afterJavaOptions.head()).seq();
-                                                final hlist.Cons afterProperties = (hlist.Cons) afterJavaOptions.tail();
+                                                final Seq properties = ((SeqWrapper) afterJavaOptions.a()).seq();
+                                                final h.a_2 afterProperties = (h.a_2) afterJavaOptions.b();
                                                 if (afterProperties != null) {
-                                                    final Option scalaVersion = (Option) afterProperties.head();
-                                                    final hlist.Cons afterScalaVersion = (hlist.Cons) afterProperties.tail();
+                                                    final Option scalaVersion = (Option) afterProperties.a();
+                                                    final h.a_2 afterScalaVersion = (h.a_2) afterProperties.b();
                                                     if (afterScalaVersion != null) {
-                                                        final Option name = (Option) afterScalaVersion.head();
-                                                        final hlist.Cons afterName = (hlist.Cons) afterScalaVersion.tail();
+                                                        final Option name = (Option) afterScalaVersion.a();
+                                                        final h.a_2 afterName = (h.a_2) afterScalaVersion.b();
                                                         if (afterName != null) {
-                                                            final Option graalvm = (Option) afterName.head();
-                                                            final hlist.Marker end = (hlist.Marker) afterName.tail();
-                                                            if (hlist.Empty.INSTANCE.equals(end)) {
+                                                            final Option graalvm = (Option) afterName.a();
+                                                            final h.w end = (h.w) afterName.b();
+                                                            if (h.x.a.equals(end)) {
                                                                 return new ProjectSettings(dependencies, repositories, shared, exclusions, launcherType, classifiers, artifactTypes, mainClass, javaOptions, properties, scalaVersion, name, graalvm);
                                                             }
                                                         }
@@ -102,12 +102,12 @@ public final class ProjectSettingsCodecV2 implements hlist.Codec
     }
     
     @Override
-    public Object fromRepr(Object repr) {
-        return decode((hlist.Cons) repr);
+    public Object a(Object repr) {
+        return decode((h.a_2) repr);
     }
     
     @Override
-    public Object toRepr(Object value) {
+    public Object b(Object value) {
         return encode((ProjectSettings) value);
     }
 }

@@ -10,25 +10,25 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import scala.Symbol;
 import scala.runtime.SymbolLiteral;
 
-public final class SettingKeys implements hlist.Keyed
+public final class SettingKeys implements h.s
 {
     public SettingKeys(Context context) { return;}
     
-    public hlist.Cons keys() {
-        return new hlist.Cons(dependencies(),
-                new hlist.Cons(repositories(),
-                new hlist.Cons(shared(),
-                new hlist.Cons(exclusions(),
-                new hlist.Cons(launcherType(),
-                new hlist.Cons(classifiers(),
-                new hlist.Cons(artifactTypes(),
-                new hlist.Cons(mainClass(),
-                new hlist.Cons(javaOptions(),
-                new hlist.Cons(properties(), new hlist.Cons(scalaVersion(), new hlist.Cons(name(), new hlist.Cons(graalvm(), hlist.Empty.INSTANCE)))))))))))));
+    public h.a_2 keys() {
+        return new h.a_2(dependencies(),
+                new h.a_2(repositories(),
+                new h.a_2(shared(),
+                new h.a_2(exclusions(),
+                new h.a_2(launcherType(),
+                new h.a_2(classifiers(),
+                new h.a_2(artifactTypes(),
+                new h.a_2(mainClass(),
+                new h.a_2(javaOptions(),
+                new h.a_2(properties(), new h.a_2(scalaVersion(), new h.a_2(name(), new h.a_2(graalvm(), h.x.a)))))))))))));
     }
     
     @Override
-    public Object asObject() { return keys(); }
+    public Object b() { return keys(); }
     
     private static Symbol dependencies() {
         LinkageCell linked = LinkageCell.cells.get(0);
