@@ -206,7 +206,7 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 2048L) == 0L) {
             pluginSettingsSet = b.a.f.l.a.a(
                null,
-               h.B.a.a(new SbtFieldsGeneric(null), new SbtFieldsLabelling(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol3())), Z.a.a(siteSymbol4())), Z.a.a(siteSymbol5())), Predef$.MODULE$.$conforms()),
+               h.B.a.a(new SbtFieldsLabelling(null), new SbtFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol3())), Z.a.a(siteSymbol4())), Z.a.a(siteSymbol5())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(
                   b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(SbtFieldsDefaults.INSTANCE.firstDefault()), new h.a_2(new Some(SbtFieldsDefaults.INSTANCE.secondDefault()), new h.a_2(new Some(BoxesRunTime.boxToBoolean(SbtFieldsDefaults.INSTANCE.thirdDefault())), h.x.a)))),
                   new SbtFieldsDescriptor(null),
@@ -295,7 +295,7 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 131072L) == 0L) {
             checksumsSettings = b.a.f.l.a.a(
                null,
-               h.B.a.a(new ChecksumsFieldsGeneric(null), new ChecksumsFieldsLabelling(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol7())), Predef$.MODULE$.$conforms()),
+               h.B.a.a(new ChecksumsFieldsLabelling(null), new ChecksumsFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol7())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(ChecksumsFieldsDefaults.INSTANCE.firstDefault()), h.x.a)), new ChecksumsFieldsDescriptor(null), b.b.m.a.a(b.b.m.a.a())),
                b.b.b_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(Nil$.MODULE$, h.x.a)),
                h.d_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(scala.None$.MODULE$, h.x.a)),
@@ -427,7 +427,7 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 67108864L) == 0L) {
             verboseSettings = b.a.f.l.a.a(
                null,
-               h.B.a.a(new GpgFieldsGeneric(null), new GpgFieldsLabelling(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol10())), Z.a.a(siteSymbol11())), Predef$.MODULE$.$conforms()),
+               h.B.a.a(new GpgFieldsLabelling(null), new GpgFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol10())), Z.a.a(siteSymbol11())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(
                   b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(GpgFieldsDefaults.INSTANCE.firstDefault()), new h.a_2(new Some(GpgFieldsDefaults.INSTANCE.secondDefault()), h.x.a))),
                   new GpgFieldsDescriptor(null),
@@ -597,7 +597,7 @@ public final class SbtSettingsCache implements Serializable {
    private b.a.f.d_2 initVerboseTask() {
       synchronized(this) {
          if ((initFlags & 68719476736L) == 0L) {
-            verboseTask = b.a.f.e_2.a.a(
+            verboseTask = b.a.f.e_2.a.b(
                Z.a.a(siteSymbol16()),
                h.L.a.a(this.emptyTaskCache()),
                h.L.a.a(new b.a.d.a_2(this.noneValue())),

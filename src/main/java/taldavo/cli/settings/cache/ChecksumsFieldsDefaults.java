@@ -1,0 +1,16 @@
+package taldavo.cli.settings.cache;
+
+import scala.None$;
+import scala.Option;
+
+// The default of ChecksumsFields: no checksums given.
+public final class ChecksumsFieldsDefaults {
+  public static final ChecksumsFieldsDefaults INSTANCE = new ChecksumsFieldsDefaults();
+
+  private ChecksumsFieldsDefaults() {
+  }
+
+  public Option firstDefault() {
+    return None$.MODULE$;
+  }
+}

@@ -1,0 +1,24 @@
+package taldavo.cli.settings.cache;
+
+import scala.collection.immutable.List;
+import scala.collection.immutable.Nil$;
+
+// The defaults of SbtFields: no folders, sbt off.
+public final class SbtFieldsDefaults {
+  public static final SbtFieldsDefaults INSTANCE = new SbtFieldsDefaults();
+
+  private SbtFieldsDefaults() {
+  }
+
+  public List firstDefault() {
+    return Nil$.MODULE$;
+  }
+
+  public List secondDefault() {
+    return Nil$.MODULE$;
+  }
+
+  public boolean thirdDefault() {
+    return false;
+  }
+}
