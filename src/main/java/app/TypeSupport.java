@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface with no members; it only gives a name.
+ */
+public interface TypeSupport {
+}

@@ -1,0 +1,7 @@
+package app.interop;
+
+/**
+ * Marker interface with no members; it only gives a name.
+ */
+public interface Binder {
+}
