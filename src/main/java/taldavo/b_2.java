@@ -67,12 +67,19 @@ public final class b_2 {
     return sync.inOrder(JavaConverters.asScalaBuffer(steps).toList());
   }
 
-  /** Copies the location to cache/protocol/host[_port]/path, replacing an older copy. */
+  /**
+   * Copies the location to cache/protocol/host[_port]/path, replacing an older copy; a path that
+   * leads out of that folder is refused.
+   */
   private static File fetch(String location, Path cache, int timeout) {
     try {
       URL url = new URL(location);
       String host = url.getPort() < 0 ? url.getHost() : url.getHost() + "_" + url.getPort();
-      Path target = cache.resolve(url.getProtocol() + "/" + host + "/" + url.getPath());
+      Path folder = cache.resolve(url.getProtocol() + "/" + host).normalize();
+      Path target = cache.resolve(url.getProtocol() + "/" + host + "/" + url.getPath()).normalize();
+      if (!target.startsWith(folder)) {
+        throw new IOException("its path leads out of " + folder);
+      }
       URLConnection connection = url.openConnection();
       connection.setConnectTimeout(timeout);
       connection.setReadTimeout(timeout);

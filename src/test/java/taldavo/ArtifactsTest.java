@@ -63,7 +63,9 @@ public class ArtifactsTest {
     W jarPub = new W("jar", "");
     am lib = module(dep, new Tuple2(jarPub, art(jar)), new Tuple2(new W("pom", ""), art(pom)));
 
-    c_2 params = params(seq(lib), resolved -> seq(art(asc)));
+    // The extra's location steps into a folder and back out of it.
+    taldavo.d.e_2 signature = new taldavo.d.e_2(tmp.newFolder("sub").toURI() + "../lib.jar.asc");
+    c_2 params = params(seq(lib), resolved -> seq(signature));
     e_2 result = (e_2) new Artifacts(params).c();
 
     assertEquals(1, result.artifacts().size());
@@ -74,7 +76,8 @@ public class ArtifactsTest {
     assertArrayEquals(Files.readAllBytes(jar), Files.readAllBytes(copy.toPath()));
     assertEquals(1, result.extraArtifacts().size());
     Tuple2 extra = (Tuple2) result.extraArtifacts().head();
-    assertEquals(art(asc), extra._1());
+    assertEquals(signature, extra._1());
+    assertTrue(((File) extra._2()).toPath().startsWith(params.e().toPath()));
     assertArrayEquals(Files.readAllBytes(asc), Files.readAllBytes(((File) extra._2()).toPath()));
   }
 
