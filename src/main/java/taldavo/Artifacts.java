@@ -70,7 +70,7 @@ public final class Artifacts {
     }
 
     /**
-     * Replaces the module sequence with just this one module; the other eight arguments are passed
+     * Replaces the module sequence with just this one module; the other seven arguments are passed
      * through from a().
      */
     public Artifacts a(am module) {
