@@ -34,11 +34,11 @@ public final class LauncherModule implements Serializable {
     return this.session;
   }
 
-  public Option defaultJavaOpts() {
+  public Option defaultCompletions() {
     return scala.None$.MODULE$;
   }
 
-  public Option defaultJavaProps() {
+  public Option defaultRequire() {
     return scala.None$.MODULE$;
   }
 
@@ -59,9 +59,9 @@ public final class LauncherModule implements Serializable {
       j.a.a(
         b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable) () ->
           new h.a_2(
-            new Some(taldavo.cli.LauncherModule.instance.defaultJavaOpts()),
+            new Some(taldavo.cli.LauncherModule.instance.defaultCompletions()),
             new h.a_2(
-              new Some(taldavo.cli.LauncherModule.instance.defaultJavaProps()),
+              new Some(taldavo.cli.LauncherModule.instance.defaultRequire()),
               x.a
             )
           )

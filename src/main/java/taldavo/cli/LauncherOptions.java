@@ -8,13 +8,13 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
 public final class LauncherOptions implements Product, Serializable {
-  private final Option javaOpts;
-  private final Option javaProps;
-  public Option getJavaOpts() {
-    return this.javaOpts;
+  private final Option completions;
+  private final Option require;
+  public Option getCompletions() {
+    return this.completions;
   }
-  public Option getJavaProps() {
-    return this.javaProps;
+  public Option getRequire() {
+    return this.require;
   }
 
   @Override
@@ -32,10 +32,10 @@ public final class LauncherOptions implements Product, Serializable {
     Option element;
     switch(n) {
     case 0:
-      element = this.getJavaOpts();
+      element = this.getCompletions();
       break;
     case 1:
-      element = this.getJavaProps();
+      element = this.getRequire();
       break;
     default:
       throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
@@ -69,32 +69,25 @@ public final class LauncherOptions implements Product, Serializable {
     if(this == x) {
       return true;
     } else {
-      boolean sameType;
       if(x instanceof LauncherOptions) {
-        sameType = true;
-      } else {
-        sameType = false;
-      }
-
-      if(sameType) {
         LauncherOptions other = (LauncherOptions)x;
-        Option mine = this.getJavaOpts();
-        Option theirOpts = other.getJavaOpts();
+        Option mine = this.getCompletions();
+        Option theirCompletions = other.getCompletions();
         if(mine == null) {
-          if(theirOpts != null) {
+          if(theirCompletions != null) {
             return false;
           }
-        } else if(!mine.equals(theirOpts)) {
+        } else if(!mine.equals(theirCompletions)) {
           return false;
         }
 
-        mine = this.getJavaProps();
-        Option theirProps = other.getJavaProps();
+        mine = this.getRequire();
+        Option theirRequire = other.getRequire();
         if(mine == null) {
-          if(theirProps != null) {
+          if(theirRequire != null) {
             return false;
           }
-        } else if(!mine.equals(theirProps)) {
+        } else if(!mine.equals(theirRequire)) {
           return false;
         }
 
@@ -105,9 +98,9 @@ public final class LauncherOptions implements Product, Serializable {
     }
   }
 
-  public LauncherOptions(Option javaOpts, Option javaProps) {
-    this.javaOpts = javaOpts;
-    this.javaProps = javaProps;
+  public LauncherOptions(Option completions, Option require) {
+    this.completions = completions;
+    this.require = require;
     Product.$init$(this);
   }
 }

@@ -8,16 +8,15 @@ import scala.MatchError;
 import scala.Option;
 
 public final class LauncherOptionsCodec implements t {
-  public h.a_2 encode(LauncherOptions target) {
-    LauncherOptions options = target;
+  public h.a_2 encode(LauncherOptions options) {
     if(options != null) {
-      Option javaOpts = options.getJavaOpts();
-      Option javaProps = options.getJavaProps();
+      Option completions = options.getCompletions();
+      Option require = options.getRequire();
       return
         new h.a_2(
-          javaOpts,
+          completions,
           new h.a_2(
-            javaProps,
+            require,
             x.a
           )
         );
@@ -25,17 +24,15 @@ public final class LauncherOptionsCodec implements t {
       throw new MatchError(options);
     }
   }
-  public LauncherOptions decode(h.a_2 source) {
-    h.a_2 list = source;
+  public LauncherOptions decode(h.a_2 list) {
     if(list != null) {
-      Option javaOpts = (Option)list.a();
+      Option completions = (Option)list.a();
       h.a_2 tail = (h.a_2)list.b();
       if(tail != null) {
-        Option second = (Option)tail.a();
+        Option require = (Option)tail.a();
         w end = (w)tail.b();
         if(x.a.equals(end)) {
-          Option javaProps = second;
-          return new LauncherOptions(javaOpts, javaProps);
+          return new LauncherOptions(completions, require);
         }
       }
 
