@@ -18,33 +18,33 @@ import scala.runtime.SymbolLiteral;
 public final class LauncherConfig implements Serializable {
   // One bit per lazily computed value below, set once the value has been computed.
   private volatile byte bitmap$init$0;
-  private b.a.b.c_2 cache;
-  private b.a.b.c_2 cache_lzycompute() {
+  private b.a.b.c_2 stringOptionParser;
+  private b.a.b.c_2 stringOptionParser_lzycompute() {
     synchronized (this)
     {
       if ((((byte)(bitmap$init$0 & 1)) == 0)) {
-        this.cache = b.a.b.d_2.a.c(b.a.b.d_2.a.b());
+        this.stringOptionParser = b.a.b.d_2.a.c(b.a.b.d_2.a.b());
         bitmap$init$0 |= 1;
       }
     }
-    return this.cache;
+    return this.stringOptionParser;
   }
-  public b.a.b.c_2 getCache() {
-    return (((byte)(bitmap$init$0 & 1)) == 0 ? cache_lzycompute() : cache);
+  public b.a.b.c_2 getStringOptionParser() {
+    return (((byte)(bitmap$init$0 & 1)) == 0 ? stringOptionParser_lzycompute() : stringOptionParser);
   }
-  private Option extraOpts;
-  public Option getExtraOpts() {
-    return (((byte)(bitmap$init$0 & 2)) == 0 ? extraOpts_lzycompute() : extraOpts);
+  private Option noneDefault;
+  public Option getNoneDefault() {
+    return (((byte)(bitmap$init$0 & 2)) == 0 ? noneDefault_lzycompute() : noneDefault);
   }
-  private Option extraOpts_lzycompute() {
+  private Option noneDefault_lzycompute() {
     synchronized (this)
     {
       if ((((byte)(bitmap$init$0 & 2)) == 0)) {
-        this.extraOpts = b.a.d.b_2.a.a();
+        this.noneDefault = b.a.d.b_2.a.a();
         bitmap$init$0 |= 2;
       }
     }
-    return this.extraOpts;
+    return this.noneDefault;
   }
 
   private b.a.f.d_2 baseOptions;
@@ -62,19 +62,19 @@ public final class LauncherConfig implements Serializable {
     return this.baseOptions;
   }
 
-  private b.a.f.d_2 fullOptions;
-  public b.a.f.d_2 getFullOptions() {
-    return (((byte)(bitmap$init$0 & 8)) == 0 ? fullOptions_lzycompute() : fullOptions);
+  private b.a.f.d_2 requireOptions;
+  public b.a.f.d_2 getRequireOptions() {
+    return (((byte)(bitmap$init$0 & 8)) == 0 ? requireOptions_lzycompute() : requireOptions);
   }
-  private b.a.f.d_2 fullOptions_lzycompute() {
+  private b.a.f.d_2 requireOptions_lzycompute() {
     synchronized (this)
     {
       if ((((byte)(bitmap$init$0 & 8)) == 0)) {
-        this.fullOptions = b.a.f.e_2.a.b(Z.a.a(requireSymbol()), L.a.a(getCache()), L.a.a(new b.a.d.a_2(getExtraOpts())), L.a.a(getBaseOptions()));
+        this.requireOptions = b.a.f.e_2.a.b(Z.a.a(requireSymbol()), L.a.a(getStringOptionParser()), L.a.a(new b.a.d.a_2(getNoneDefault())), L.a.a(getBaseOptions()));
         bitmap$init$0 |= 8;
       }
     }
-    return this.fullOptions;
+    return this.requireOptions;
   }
 
   private b.a.f.d_2 finalOptions;
@@ -85,7 +85,7 @@ public final class LauncherConfig implements Serializable {
     synchronized (this)
     {
       if ((((byte)(bitmap$init$0 & 16)) == 0)) {
-        this.finalOptions = b.a.f.e_2.a.b(Z.a.a(completionsSymbol()), L.a.a(getCache()), L.a.a(new b.a.d.a_2(getExtraOpts())), L.a.a(getFullOptions()));
+        this.finalOptions = b.a.f.e_2.a.b(Z.a.a(completionsSymbol()), L.a.a(getStringOptionParser()), L.a.a(new b.a.d.a_2(getNoneDefault())), L.a.a(getRequireOptions()));
         bitmap$init$0 |= 16;
       }
     }
