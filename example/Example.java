@@ -48,7 +48,7 @@ public class Example {
     show("launcher help", LauncherModule.instance.getSession().help().trim());
     show("launcher --nope (a mistake)", LauncherModule.instance.getConfig().parse(new String[] {"--nope"}));
 
-    show("sbt set", new SbtSettingsCache().quietTask().parse(new String[] {"--dir", "a", "--sbt", "--checksums", "MD5",
+    show("sbt set", new SbtSettingsCache().optionsTask().parse(new String[] {"--dir", "a", "--sbt", "--checksums", "MD5",
         "--gpg-key", "ABC", "--verbose", "--verbose", "--sbt-output-frame", "3"}));
 
     show("read StartResponse", StagingModule.instance.getClient().read("{\"stagedRepositoryId\":\"orgexample-1001\"}"));

@@ -26,38 +26,38 @@ public final class SbtSettingsCache implements Serializable {
    private b.a.f.k bootstrapSettings;
    private b.a.f.k cacheSettings;
    private b.a.f.k pluginSettings;
-   private b.a.b.c_2 emptySelector;
+   private b.a.b.c_2 stringListParser;
    private List emptyList;
-   private b.a.b.c_2 nilSelector;
-   private b.a.f.d_2 defaultTask;
-   private b.a.f.d_2 sbtDirTask;
+   private b.a.b.c_2 flagParser;
+   private b.a.f.d_2 sbtEndTask;
    private b.a.f.d_2 sbtTask;
+   private b.a.f.d_2 sbtDirTask;
    private b.a.f.d_2 dirTask;
-   private b.a.f.k pluginSettingsSet;
-   private b.a.b.c_2 emptyCache;
+   private b.a.f.k sbtSettings;
+   private b.a.b.c_2 stringListOptionParser;
    private Option emptyOption;
+   private b.a.f.d_2 checksumsEndTask;
    private b.a.f.d_2 checksumsTask;
-   private b.a.f.d_2 gpgKeyTask;
    private b.a.f.k checksumsSettings;
-   private b.a.b.c_2 gpgSelector;
+   private b.a.b.c_2 flagOptionParser;
    private Option noneOption;
-   private b.a.b.c_2 batchSelector;
+   private b.a.b.c_2 stringOptionParser;
    private Option noneOptionAlt;
-   private b.a.f.d_2 outputFrameTask;
-   private b.a.f.d_2 sbtOutputTask;
+   private b.a.f.d_2 gpgEndTask;
+   private b.a.f.d_2 gpgKeyTask;
    private b.a.f.d_2 gpgTask;
-   private b.a.f.k verboseSettings;
+   private b.a.f.k gpgSettings;
    private b.a.f.k confSettings;
-   private b.a.b.c_2 emptyTaskCache;
-   private Object noneValue;
-   private b.a.b.c_2 nilCache;
-   private b.a.f.d_2 batchTask;
+   private b.a.b.c_2 counterParser;
+   private Object counterZero;
+   private b.a.b.c_2 intParser;
+   private b.a.f.d_2 optionsEndTask;
    private b.a.f.d_2 sbtOutputFrameTask;
    private b.a.f.d_2 confTask;
-   private b.a.f.d_2 batchQueryTask;
+   private b.a.f.d_2 batchTask;
    private b.a.f.d_2 dummyTask;
    private b.a.f.d_2 verboseTask;
-   private b.a.f.d_2 quietTask;
+   private b.a.f.d_2 optionsTask;
    // one bit per lazily initialised field
    private volatile long initFlags;
 
@@ -103,18 +103,18 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 4L) == 0L ? this.initPluginSettings() : pluginSettings;
    }
 
-   private b.a.b.c_2 initEmptySelector() {
+   private b.a.b.c_2 initStringListParser() {
       synchronized(this) {
          if ((initFlags & 16L) == 0L) {
-            emptySelector = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
+            stringListParser = b.a.b.d_2.a.b(b.a.b.d_2.a.b());
             initFlags |= 16L;
          }
       }
-      return emptySelector;
+      return stringListParser;
    }
 
-   public b.a.b.c_2 emptySelector() {
-      return (initFlags & 16L) == 0L ? this.initEmptySelector() : emptySelector;
+   public b.a.b.c_2 stringListParser() {
+      return (initFlags & 16L) == 0L ? this.initStringListParser() : stringListParser;
    }
 
    private List initEmptyList() {
@@ -131,66 +131,66 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 32L) == 0L ? this.initEmptyList() : emptyList;
    }
 
-   private b.a.b.c_2 initNilSelector() {
+   private b.a.b.c_2 initFlagParser() {
       synchronized(this) {
          if ((initFlags & 64L) == 0L) {
-            nilSelector = b.a.b.d_2.a.c();
+            flagParser = b.a.b.d_2.a.c();
             initFlags |= 64L;
          }
       }
-      return nilSelector;
+      return flagParser;
    }
 
-   public b.a.b.c_2 nilSelector() {
-      return (initFlags & 64L) == 0L ? this.initNilSelector() : nilSelector;
+   public b.a.b.c_2 flagParser() {
+      return (initFlags & 64L) == 0L ? this.initFlagParser() : flagParser;
    }
 
-   private b.a.f.d_2 initDefaultTask() {
+   private b.a.f.d_2 initSbtEndTask() {
       synchronized(this) {
          if ((initFlags & 128L) == 0L) {
-            defaultTask = b.a.f.e_2.a.a();
+            sbtEndTask = b.a.f.e_2.a.a();
             initFlags |= 128L;
          }
       }
-      return defaultTask;
+      return sbtEndTask;
    }
 
-   public b.a.f.d_2 defaultTask() {
-      return (initFlags & 128L) == 0L ? this.initDefaultTask() : defaultTask;
-   }
-
-   private b.a.f.d_2 initSbtDirTask() {
-      synchronized(this) {
-         if ((initFlags & 256L) == 0L) {
-            sbtDirTask = b.a.f.e_2.a.a(Z.a.a(siteSymbol0()), h.L.a.a(this.nilSelector()), h.L.a.a(this.defaultTask()));
-            initFlags |= 256L;
-         }
-      }
-      return sbtDirTask;
-   }
-
-   public b.a.f.d_2 sbtDirTask() {
-      return (initFlags & 256L) == 0L ? this.initSbtDirTask() : sbtDirTask;
+   public b.a.f.d_2 sbtEndTask() {
+      return (initFlags & 128L) == 0L ? this.initSbtEndTask() : sbtEndTask;
    }
 
    private b.a.f.d_2 initSbtTask() {
       synchronized(this) {
-         if ((initFlags & 512L) == 0L) {
-            sbtTask = b.a.f.e_2.a.b(Z.a.a(siteSymbol1()), h.L.a.a(this.emptySelector()), h.L.a.a(new b.a.d.a_2(this.emptyList())), h.L.a.a(this.sbtDirTask()));
-            initFlags |= 512L;
+         if ((initFlags & 256L) == 0L) {
+            sbtTask = b.a.f.e_2.a.a(Z.a.a(siteSymbol0()), h.L.a.a(this.flagParser()), h.L.a.a(this.sbtEndTask()));
+            initFlags |= 256L;
          }
       }
       return sbtTask;
    }
 
    public b.a.f.d_2 sbtTask() {
-      return (initFlags & 512L) == 0L ? this.initSbtTask() : sbtTask;
+      return (initFlags & 256L) == 0L ? this.initSbtTask() : sbtTask;
+   }
+
+   private b.a.f.d_2 initSbtDirTask() {
+      synchronized(this) {
+         if ((initFlags & 512L) == 0L) {
+            sbtDirTask = b.a.f.e_2.a.b(Z.a.a(siteSymbol1()), h.L.a.a(this.stringListParser()), h.L.a.a(new b.a.d.a_2(this.emptyList())), h.L.a.a(this.sbtTask()));
+            initFlags |= 512L;
+         }
+      }
+      return sbtDirTask;
+   }
+
+   public b.a.f.d_2 sbtDirTask() {
+      return (initFlags & 512L) == 0L ? this.initSbtDirTask() : sbtDirTask;
    }
 
    private b.a.f.d_2 initDirTask() {
       synchronized(this) {
          if ((initFlags & 1024L) == 0L) {
-            dirTask = b.a.f.e_2.a.b(Z.a.a(siteSymbol2()), h.L.a.a(this.emptySelector()), h.L.a.a(new b.a.d.a_2(this.emptyList())), h.L.a.a(this.sbtTask()));
+            dirTask = b.a.f.e_2.a.b(Z.a.a(siteSymbol2()), h.L.a.a(this.stringListParser()), h.L.a.a(new b.a.d.a_2(this.emptyList())), h.L.a.a(this.sbtDirTask()));
             initFlags |= 1024L;
          }
       }
@@ -201,10 +201,10 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 1024L) == 0L ? this.initDirTask() : dirTask;
    }
 
-   private b.a.f.k initPluginSettingsSet() {
+   private b.a.f.k initSbtSettings() {
       synchronized(this) {
          if ((initFlags & 2048L) == 0L) {
-            pluginSettingsSet = b.a.f.l.a.a(
+            sbtSettings = b.a.f.l.a.a(
                null,
                h.B.a.a(new SbtFieldsLabelling(null), new SbtFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol3())), Z.a.a(siteSymbol4())), Z.a.a(siteSymbol5())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(
@@ -222,25 +222,25 @@ public final class SbtSettingsCache implements Serializable {
             initFlags |= 2048L;
          }
       }
-      return pluginSettingsSet;
+      return sbtSettings;
    }
 
-   public b.a.f.k pluginSettingsSet() {
-      return (initFlags & 2048L) == 0L ? this.initPluginSettingsSet() : pluginSettingsSet;
+   public b.a.f.k sbtSettings() {
+      return (initFlags & 2048L) == 0L ? this.initSbtSettings() : sbtSettings;
    }
 
-   private b.a.b.c_2 initEmptyCache() {
+   private b.a.b.c_2 initStringListOptionParser() {
       synchronized(this) {
          if ((initFlags & 8192L) == 0L) {
-            emptyCache = b.a.b.d_2.a.c(b.a.b.d_2.a.b(b.a.b.d_2.a.b()));
+            stringListOptionParser = b.a.b.d_2.a.c(b.a.b.d_2.a.b(b.a.b.d_2.a.b()));
             initFlags |= 8192L;
          }
       }
-      return emptyCache;
+      return stringListOptionParser;
    }
 
-   public b.a.b.c_2 emptyCache() {
-      return (initFlags & 8192L) == 0L ? this.initEmptyCache() : emptyCache;
+   public b.a.b.c_2 stringListOptionParser() {
+      return (initFlags & 8192L) == 0L ? this.initStringListOptionParser() : stringListOptionParser;
    }
 
    private Option initEmptyOption() {
@@ -257,37 +257,37 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 16384L) == 0L ? this.initEmptyOption() : emptyOption;
    }
 
-   private b.a.f.d_2 initChecksumsTask() {
+   private b.a.f.d_2 initChecksumsEndTask() {
       synchronized(this) {
          if ((initFlags & 32768L) == 0L) {
-            checksumsTask = b.a.f.e_2.a.a();
+            checksumsEndTask = b.a.f.e_2.a.a();
             initFlags |= 32768L;
+         }
+      }
+      return checksumsEndTask;
+   }
+
+   public b.a.f.d_2 checksumsEndTask() {
+      return (initFlags & 32768L) == 0L ? this.initChecksumsEndTask() : checksumsEndTask;
+   }
+
+   private b.a.f.d_2 initChecksumsTask() {
+      synchronized(this) {
+         if ((initFlags & 65536L) == 0L) {
+            checksumsTask = b.a.f.e_2.a.b(
+               Z.a.a(siteSymbol6()),
+               h.L.a.a(this.stringListOptionParser()),
+               h.L.a.a(new b.a.d.a_2(this.emptyOption())),
+               h.L.a.a(this.checksumsEndTask())
+            );
+            initFlags |= 65536L;
          }
       }
       return checksumsTask;
    }
 
    public b.a.f.d_2 checksumsTask() {
-      return (initFlags & 32768L) == 0L ? this.initChecksumsTask() : checksumsTask;
-   }
-
-   private b.a.f.d_2 initGpgKeyTask() {
-      synchronized(this) {
-         if ((initFlags & 65536L) == 0L) {
-            gpgKeyTask = b.a.f.e_2.a.b(
-               Z.a.a(siteSymbol6()),
-               h.L.a.a(this.emptyCache()),
-               h.L.a.a(new b.a.d.a_2(this.emptyOption())),
-               h.L.a.a(this.checksumsTask())
-            );
-            initFlags |= 65536L;
-         }
-      }
-      return gpgKeyTask;
-   }
-
-   public b.a.f.d_2 gpgKeyTask() {
-      return (initFlags & 65536L) == 0L ? this.initGpgKeyTask() : gpgKeyTask;
+      return (initFlags & 65536L) == 0L ? this.initChecksumsTask() : checksumsTask;
    }
 
    private b.a.f.k initChecksumsSettings() {
@@ -302,7 +302,7 @@ public final class SbtSettingsCache implements Serializable {
                h.d_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(scala.None$.MODULE$, h.x.a)),
                h.d_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(scala.None$.MODULE$, h.x.a)),
                h.d_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(scala.None$.MODULE$, h.x.a)),
-               h.L.a.a(this.gpgKeyTask())
+               h.L.a.a(this.checksumsTask())
             );
             initFlags |= 131072L;
          }
@@ -314,18 +314,18 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 131072L) == 0L ? this.initChecksumsSettings() : checksumsSettings;
    }
 
-   private b.a.b.c_2 initGpgSelector() {
+   private b.a.b.c_2 initFlagOptionParser() {
       synchronized(this) {
          if ((initFlags & 524288L) == 0L) {
-            gpgSelector = b.a.b.d_2.a.c(b.a.b.d_2.a.c());
+            flagOptionParser = b.a.b.d_2.a.c(b.a.b.d_2.a.c());
             initFlags |= 524288L;
          }
       }
-      return gpgSelector;
+      return flagOptionParser;
    }
 
-   public b.a.b.c_2 gpgSelector() {
-      return (initFlags & 524288L) == 0L ? this.initGpgSelector() : gpgSelector;
+   public b.a.b.c_2 flagOptionParser() {
+      return (initFlags & 524288L) == 0L ? this.initFlagOptionParser() : flagOptionParser;
    }
 
    private Option initNoneOption() {
@@ -342,18 +342,18 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 1048576L) == 0L ? this.initNoneOption() : noneOption;
    }
 
-   private b.a.b.c_2 initBatchSelector() {
+   private b.a.b.c_2 initStringOptionParser() {
       synchronized(this) {
          if ((initFlags & 2097152L) == 0L) {
-            batchSelector = b.a.b.d_2.a.c(b.a.b.d_2.a.b());
+            stringOptionParser = b.a.b.d_2.a.c(b.a.b.d_2.a.b());
             initFlags |= 2097152L;
          }
       }
-      return batchSelector;
+      return stringOptionParser;
    }
 
-   public b.a.b.c_2 batchSelector() {
-      return (initFlags & 2097152L) == 0L ? this.initBatchSelector() : batchSelector;
+   public b.a.b.c_2 stringOptionParser() {
+      return (initFlags & 2097152L) == 0L ? this.initStringOptionParser() : stringOptionParser;
    }
 
    private Option initNoneOptionAlt() {
@@ -370,37 +370,37 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 4194304L) == 0L ? this.initNoneOptionAlt() : noneOptionAlt;
    }
 
-   private b.a.f.d_2 initOutputFrameTask() {
+   private b.a.f.d_2 initGpgEndTask() {
       synchronized(this) {
          if ((initFlags & 8388608L) == 0L) {
-            outputFrameTask = b.a.f.e_2.a.a();
+            gpgEndTask = b.a.f.e_2.a.a();
             initFlags |= 8388608L;
          }
       }
-      return outputFrameTask;
+      return gpgEndTask;
    }
 
-   public b.a.f.d_2 outputFrameTask() {
-      return (initFlags & 8388608L) == 0L ? this.initOutputFrameTask() : outputFrameTask;
+   public b.a.f.d_2 gpgEndTask() {
+      return (initFlags & 8388608L) == 0L ? this.initGpgEndTask() : gpgEndTask;
    }
 
-   private b.a.f.d_2 initSbtOutputTask() {
+   private b.a.f.d_2 initGpgKeyTask() {
       synchronized(this) {
          if ((initFlags & 16777216L) == 0L) {
-            sbtOutputTask = b.a.f.e_2.a.b(
+            gpgKeyTask = b.a.f.e_2.a.b(
                Z.a.a(siteSymbol8()),
-               h.L.a.a(this.batchSelector()),
+               h.L.a.a(this.stringOptionParser()),
                h.L.a.a(new b.a.d.a_2(this.noneOptionAlt())),
-               h.L.a.a(this.outputFrameTask())
+               h.L.a.a(this.gpgEndTask())
             );
             initFlags |= 16777216L;
          }
       }
-      return sbtOutputTask;
+      return gpgKeyTask;
    }
 
-   public b.a.f.d_2 sbtOutputTask() {
-      return (initFlags & 16777216L) == 0L ? this.initSbtOutputTask() : sbtOutputTask;
+   public b.a.f.d_2 gpgKeyTask() {
+      return (initFlags & 16777216L) == 0L ? this.initGpgKeyTask() : gpgKeyTask;
    }
 
    private b.a.f.d_2 initGpgTask() {
@@ -408,9 +408,9 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 33554432L) == 0L) {
             gpgTask = b.a.f.e_2.a.b(
                Z.a.a(siteSymbol9()),
-               h.L.a.a(this.gpgSelector()),
+               h.L.a.a(this.flagOptionParser()),
                h.L.a.a(new b.a.d.a_2(this.noneOption())),
-               h.L.a.a(this.sbtOutputTask())
+               h.L.a.a(this.gpgKeyTask())
             );
             initFlags |= 33554432L;
          }
@@ -422,10 +422,10 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 33554432L) == 0L ? this.initGpgTask() : gpgTask;
    }
 
-   private b.a.f.k initVerboseSettings() {
+   private b.a.f.k initGpgSettings() {
       synchronized(this) {
          if ((initFlags & 67108864L) == 0L) {
-            verboseSettings = b.a.f.l.a.a(
+            gpgSettings = b.a.f.l.a.a(
                null,
                h.B.a.a(new GpgFieldsLabelling(null), new GpgFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol10())), Z.a.a(siteSymbol11())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(
@@ -443,11 +443,11 @@ public final class SbtSettingsCache implements Serializable {
             initFlags |= 67108864L;
          }
       }
-      return verboseSettings;
+      return gpgSettings;
    }
 
-   public b.a.f.k verboseSettings() {
-      return (initFlags & 67108864L) == 0L ? this.initVerboseSettings() : verboseSettings;
+   public b.a.f.k gpgSettings() {
+      return (initFlags & 67108864L) == 0L ? this.initGpgSettings() : gpgSettings;
    }
 
    private b.a.f.k initConfSettings() {
@@ -464,60 +464,60 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 134217728L) == 0L ? this.initConfSettings() : confSettings;
    }
 
-   private b.a.b.c_2 initEmptyTaskCache() {
+   private b.a.b.c_2 initCounterParser() {
       synchronized(this) {
          if ((initFlags & 268435456L) == 0L) {
-            emptyTaskCache = b.a.b.d_2.a.d();
+            counterParser = b.a.b.d_2.a.d();
             initFlags |= 268435456L;
          }
       }
-      return emptyTaskCache;
+      return counterParser;
    }
 
-   public b.a.b.c_2 emptyTaskCache() {
-      return (initFlags & 268435456L) == 0L ? this.initEmptyTaskCache() : emptyTaskCache;
+   public b.a.b.c_2 counterParser() {
+      return (initFlags & 268435456L) == 0L ? this.initCounterParser() : counterParser;
    }
 
-   private Object initNoneValue() {
+   private Object initCounterZero() {
       synchronized(this) {
          if ((initFlags & 536870912L) == 0L) {
-            noneValue = b.a.d.b_2.a.c();
+            counterZero = b.a.d.b_2.a.c();
             initFlags |= 536870912L;
          }
       }
-      return noneValue;
+      return counterZero;
    }
 
-   public Object noneValue() {
-      return (initFlags & 536870912L) == 0L ? this.initNoneValue() : noneValue;
+   public Object counterZero() {
+      return (initFlags & 536870912L) == 0L ? this.initCounterZero() : counterZero;
    }
 
-   private b.a.b.c_2 initNilCache() {
+   private b.a.b.c_2 initIntParser() {
       synchronized(this) {
          if ((initFlags & 1073741824L) == 0L) {
-            nilCache = b.a.b.d_2.a.a();
+            intParser = b.a.b.d_2.a.a();
             initFlags |= 1073741824L;
          }
       }
-      return nilCache;
+      return intParser;
    }
 
-   public b.a.b.c_2 nilCache() {
-      return (initFlags & 1073741824L) == 0L ? this.initNilCache() : nilCache;
+   public b.a.b.c_2 intParser() {
+      return (initFlags & 1073741824L) == 0L ? this.initIntParser() : intParser;
    }
 
-   private b.a.f.d_2 initBatchTask() {
+   private b.a.f.d_2 initOptionsEndTask() {
       synchronized(this) {
          if ((initFlags & 2147483648L) == 0L) {
-            batchTask = b.a.f.e_2.a.a();
+            optionsEndTask = b.a.f.e_2.a.a();
             initFlags |= 2147483648L;
          }
       }
-      return batchTask;
+      return optionsEndTask;
    }
 
-   public b.a.f.d_2 batchTask() {
-      return (initFlags & 2147483648L) == 0L ? this.initBatchTask() : batchTask;
+   public b.a.f.d_2 optionsEndTask() {
+      return (initFlags & 2147483648L) == 0L ? this.initOptionsEndTask() : optionsEndTask;
    }
 
    private b.a.f.d_2 initSbtOutputFrameTask() {
@@ -525,8 +525,8 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 4294967296L) == 0L) {
             sbtOutputFrameTask = b.a.f.e_2.a.a(
                Z.a.a(siteSymbol12()),
-               h.L.a.a(this.nilCache()),
-               h.L.a.a(this.batchTask())
+               h.L.a.a(this.intParser()),
+               h.L.a.a(this.optionsEndTask())
             );
             initFlags |= 4294967296L;
          }
@@ -543,7 +543,7 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 8589934592L) == 0L) {
             confTask = b.a.f.e_2.a.b(
                Z.a.a(siteSymbol13()),
-               h.L.a.a(this.batchSelector()),
+               h.L.a.a(this.stringOptionParser()),
                h.L.a.a(new b.a.d.a_2(this.noneOptionAlt())),
                h.L.a.a(this.sbtOutputFrameTask())
             );
@@ -557,23 +557,23 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 8589934592L) == 0L ? this.initConfTask() : confTask;
    }
 
-   private b.a.f.d_2 initBatchQueryTask() {
+   private b.a.f.d_2 initBatchTask() {
       synchronized(this) {
          if ((initFlags & 17179869184L) == 0L) {
-            batchQueryTask = b.a.f.e_2.a.b(
+            batchTask = b.a.f.e_2.a.b(
                Z.a.a(siteSymbol14()),
-               h.L.a.a(this.gpgSelector()),
+               h.L.a.a(this.flagOptionParser()),
                h.L.a.a(new b.a.d.a_2(this.noneOption())),
                h.L.a.a(this.confTask())
             );
             initFlags |= 17179869184L;
          }
       }
-      return batchQueryTask;
+      return batchTask;
    }
 
-   public b.a.f.d_2 batchQueryTask() {
-      return (initFlags & 17179869184L) == 0L ? this.initBatchQueryTask() : batchQueryTask;
+   public b.a.f.d_2 batchTask() {
+      return (initFlags & 17179869184L) == 0L ? this.initBatchTask() : batchTask;
    }
 
    private b.a.f.d_2 initDummyTask() {
@@ -581,8 +581,8 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 34359738368L) == 0L) {
             dummyTask = b.a.f.e_2.a.a(
                Z.a.a(siteSymbol15()),
-               h.L.a.a(this.nilSelector()),
-               h.L.a.a(this.batchQueryTask())
+               h.L.a.a(this.flagParser()),
+               h.L.a.a(this.batchTask())
             );
             initFlags |= 34359738368L;
          }
@@ -599,8 +599,8 @@ public final class SbtSettingsCache implements Serializable {
          if ((initFlags & 68719476736L) == 0L) {
             verboseTask = b.a.f.e_2.a.b(
                Z.a.a(siteSymbol16()),
-               h.L.a.a(this.emptyTaskCache()),
-               h.L.a.a(new b.a.d.a_2(this.noneValue())),
+               h.L.a.a(this.counterParser()),
+               h.L.a.a(new b.a.d.a_2(this.counterZero())),
                h.L.a.a(this.dummyTask())
             );
             initFlags |= 68719476736L;
@@ -613,24 +613,24 @@ public final class SbtSettingsCache implements Serializable {
       return (initFlags & 68719476736L) == 0L ? this.initVerboseTask() : verboseTask;
    }
 
-   private b.a.f.d_2 initQuietTask() {
+   private b.a.f.d_2 initOptionsTask() {
       synchronized(this) {
          if ((initFlags & 137438953472L) == 0L) {
-            quietTask = b.a.f.e_2.a.a(
+            optionsTask = b.a.f.e_2.a.a(
                h.L.a.a(this.bootstrapSettings()),
                b.a.f.e_2.a.a(
                   h.L.a.a(this.cacheSettings()),
                   b.a.f.e_2.a.a(
                      h.L.a.a(this.pluginSettings()),
                      b.a.f.e_2.a.a(
-                        h.L.a.a(this.pluginSettingsSet()),
+                        h.L.a.a(this.sbtSettings()),
                         b.a.f.e_2.a.a(
                            h.L.a.a(this.checksumsSettings()),
                            b.a.f.e_2.a.a(
-                              h.L.a.a(this.verboseSettings()),
+                              h.L.a.a(this.gpgSettings()),
                               b.a.f.e_2.a.a(
                                  h.L.a.a(this.confSettings()),
-                                 b.a.f.e_2.a.b(Z.a.a(siteSymbol17()), h.L.a.a(this.gpgSelector()), h.L.a.a(new b.a.d.a_2(this.noneOption())), h.L.a.a(this.verboseTask()))
+                                 b.a.f.e_2.a.b(Z.a.a(siteSymbol17()), h.L.a.a(this.flagOptionParser()), h.L.a.a(new b.a.d.a_2(this.noneOption())), h.L.a.a(this.verboseTask()))
                               )
                            )
                         )
@@ -641,11 +641,11 @@ public final class SbtSettingsCache implements Serializable {
             initFlags |= 137438953472L;
          }
       }
-      return quietTask;
+      return optionsTask;
    }
 
-   public b.a.f.d_2 quietTask() {
-      return (initFlags & 137438953472L) == 0L ? this.initQuietTask() : quietTask;
+   public b.a.f.d_2 optionsTask() {
+      return (initFlags & 137438953472L) == 0L ? this.initOptionsTask() : optionsTask;
    }
 
    // Each siteSymbolN links its SymbolLiteral call site once and returns the interned symbol.

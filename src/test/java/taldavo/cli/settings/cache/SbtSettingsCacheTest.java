@@ -32,7 +32,7 @@ public class SbtSettingsCacheTest {
 
   @Test
   public void parsesTheWholeSet() {
-    List<Object> set = fields(cache.quietTask().parse(new String[] {"--dir", "a", "--dir", "b", "--sbt-dir", "c", "--sbt",
+    List<Object> set = fields(cache.optionsTask().parse(new String[] {"--dir", "a", "--dir", "b", "--sbt-dir", "c", "--sbt",
         "--checksums", "MD5", "--checksums", "SHA-1", "--gpg", "--gpg-key", "ABC",
         "--quiet", "--verbose", "--verbose", "--sbt-output-frame", "3"}));
     assertEquals(List.of(BootstrapSettings.INSTANCE, CacheSettings.INSTANCE, PluginSettings.INSTANCE,
@@ -43,17 +43,17 @@ public class SbtSettingsCacheTest {
 
   @Test
   public void eachGroupParsesAloneAndFallsBackToItsDefaults() {
-    assertEquals(new Right(new SbtFields(list("a"), list(), false)), cache.pluginSettingsSet().parse(new String[] {"--dir", "a"}));
+    assertEquals(new Right(new SbtFields(list("a"), list(), false)), cache.sbtSettings().parse(new String[] {"--dir", "a"}));
     assertEquals(new Right(new ChecksumsFields(None$.MODULE$)), cache.checksumsSettings().parse(new String[0]));
-    assertEquals(new Right(new GpgFields(None$.MODULE$, new Some("K"))), cache.verboseSettings().parse(new String[] {"--gpg-key", "K"}));
-    assertTrue(((String) cache.verboseSettings().parse(new String[] {"--dir", "a"}).left().get()).contains("--dir"));
+    assertEquals(new Right(new GpgFields(None$.MODULE$, new Some("K"))), cache.gpgSettings().parse(new String[] {"--gpg-key", "K"}));
+    assertTrue(((String) cache.gpgSettings().parse(new String[] {"--dir", "a"}).left().get()).contains("--dir"));
   }
 
   @Test
   public void aFieldWithoutDefaultMustBeGivenAndWellFormed() {
-    List<Object> set = fields(cache.quietTask().parse(new String[] {"--sbt-output-frame", "7", "--conf", "c", "--batch"}));
+    List<Object> set = fields(cache.optionsTask().parse(new String[] {"--sbt-output-frame", "7", "--conf", "c", "--batch"}));
     assertEquals(List.of(None$.MODULE$, 0, false, new Some(true), new Some("c"), 7), set.subList(7, 13));
-    assertTrue(((String) cache.quietTask().parse(new String[] {"--quiet"}).left().get()).contains("--sbt-output-frame"));
-    assertTrue(((String) cache.quietTask().parse(new String[] {"--sbt-output-frame", "x"}).left().get()).contains("--sbt-output-frame"));
+    assertTrue(((String) cache.optionsTask().parse(new String[] {"--quiet"}).left().get()).contains("--sbt-output-frame"));
+    assertTrue(((String) cache.optionsTask().parse(new String[] {"--sbt-output-frame", "x"}).left().get()).contains("--sbt-output-frame"));
   }
 }
