@@ -10,7 +10,7 @@ public final class ChecksumsFieldsDefaults {
   private ChecksumsFieldsDefaults() {
   }
 
-  public Option firstDefault() {
+  public Option checksumsDefault() {
     return None$.MODULE$;
   }
 }

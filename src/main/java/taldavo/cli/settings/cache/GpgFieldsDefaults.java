@@ -10,11 +10,11 @@ public final class GpgFieldsDefaults {
   private GpgFieldsDefaults() {
   }
 
-  public Option firstDefault() {
+  public Option gpgDefault() {
     return None$.MODULE$;
   }
 
-  public Option secondDefault() {
+  public Option gpgKeyDefault() {
     return None$.MODULE$;
   }
 }

@@ -10,15 +10,15 @@ public final class SbtFieldsDefaults {
   private SbtFieldsDefaults() {
   }
 
-  public List firstDefault() {
+  public List dirDefault() {
     return Nil$.MODULE$;
   }
 
-  public List secondDefault() {
+  public List sbtDirDefault() {
     return Nil$.MODULE$;
   }
 
-  public boolean thirdDefault() {
+  public boolean sbtDefault() {
     return false;
   }
 }

@@ -208,7 +208,7 @@ public final class SbtSettingsCache implements Serializable {
                null,
                h.B.a.a(new SbtFieldsLabelling(null), new SbtFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol3())), Z.a.a(siteSymbol4())), Z.a.a(siteSymbol5())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(
-                  b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(SbtFieldsDefaults.INSTANCE.firstDefault()), new h.a_2(new Some(SbtFieldsDefaults.INSTANCE.secondDefault()), new h.a_2(new Some(BoxesRunTime.boxToBoolean(SbtFieldsDefaults.INSTANCE.thirdDefault())), h.x.a)))),
+                  b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(SbtFieldsDefaults.INSTANCE.dirDefault()), new h.a_2(new Some(SbtFieldsDefaults.INSTANCE.sbtDirDefault()), new h.a_2(new Some(BoxesRunTime.boxToBoolean(SbtFieldsDefaults.INSTANCE.sbtDefault())), h.x.a)))),
                   new SbtFieldsDescriptor(null),
                   b.b.m.a.a(b.b.m.a.a(b.b.m.a.a(b.b.m.a.a())))
                ),
@@ -296,7 +296,7 @@ public final class SbtSettingsCache implements Serializable {
             checksumsSettings = b.a.f.l.a.a(
                null,
                h.B.a.a(new ChecksumsFieldsLabelling(null), new ChecksumsFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol7())), Predef$.MODULE$.$conforms()),
-               b.b.j.a.a(b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(ChecksumsFieldsDefaults.INSTANCE.firstDefault()), h.x.a)), new ChecksumsFieldsDescriptor(null), b.b.m.a.a(b.b.m.a.a())),
+               b.b.j.a.a(b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(ChecksumsFieldsDefaults.INSTANCE.checksumsDefault()), h.x.a)), new ChecksumsFieldsDescriptor(null), b.b.m.a.a(b.b.m.a.a())),
                b.b.b_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(Nil$.MODULE$, h.x.a)),
                h.d_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(scala.None$.MODULE$, h.x.a)),
                h.d_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(scala.None$.MODULE$, h.x.a)),
@@ -429,7 +429,7 @@ public final class SbtSettingsCache implements Serializable {
                null,
                h.B.a.a(new GpgFieldsLabelling(null), new GpgFieldsGeneric(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(siteSymbol10())), Z.a.a(siteSymbol11())), Predef$.MODULE$.$conforms()),
                b.b.j.a.a(
-                  b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(GpgFieldsDefaults.INSTANCE.firstDefault()), new h.a_2(new Some(GpgFieldsDefaults.INSTANCE.secondDefault()), h.x.a))),
+                  b.b.g_2.a.a((Function0 & java.io.Serializable & Serializable)()->new h.a_2(new Some(GpgFieldsDefaults.INSTANCE.gpgDefault()), new h.a_2(new Some(GpgFieldsDefaults.INSTANCE.gpgKeyDefault()), h.x.a))),
                   new GpgFieldsDescriptor(null),
                   b.b.m.a.a(b.b.m.a.a(b.b.m.a.a()))
                ),
