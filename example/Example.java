@@ -51,8 +51,8 @@ public class Example {
     show("sbt set", new SbtSettingsCache().optionsTask().parse(new String[] {"--dir", "a", "--sbt", "--checksums", "MD5",
         "--gpg-key", "ABC", "--verbose", "--verbose", "--sbt-output-frame", "3"}));
 
-    show("read StartResponse", StagingModule.instance.getClient().read("{\"stagedRepositoryId\":\"orgexample-1001\"}"));
-    show("write ReflectionOptions", new DynamicOptions().getReader().write(new ReflectionOptions(list("a", "b"), new Some(list("x")))));
+    show("read StartResponse", StagingModule.instance.getDecoder().read("{\"stagedRepositoryId\":\"orgexample-1001\"}"));
+    show("write ReflectionOptions", new DynamicOptions().getEncoder().write(new ReflectionOptions(list("a", "b"), new Some(list("x")))));
 
     ResolveParams params = new ResolveParams(true, None$.MODULE$, None$.MODULE$, new Some("central"), "text", false,
         None$.MODULE$, None$.MODULE$, false, false, false, false, None$.MODULE$, None$.MODULE$, None$.MODULE$, 1);

@@ -17,66 +17,66 @@ import scala.Symbol;
 import scala.runtime.SymbolLiteral;
 
 public final class DynamicOptions implements Serializable {
-    private a.J parser;
-    private a.J settings;
-    private a.a.e_2 schema;
+    private a.J stringListEncoder;
+    private a.J stringListOptionEncoder;
+    private a.a.e_2 fieldEncoders;
     private a.a.x mapping;
-    private a.a.r reader;
+    private a.a.r encoder;
     // One bit per lazily initialized field.
     private volatile byte initState;
 
-    private a.J initParser() {
+    private a.J initStringListEncoder() {
         synchronized(this) {
             if ((this.initState & 1) == 0) {
-                this.parser = a.K.a_3.a(a.K.a_3.d());
+                this.stringListEncoder = a.K.a_3.a(a.K.a_3.d());
                 this.initState = (byte)(this.initState | 1);
             }
 
-            return this.parser;
+            return this.stringListEncoder;
         }
     }
 
 
-    public a.J getParser() {
-        return (this.initState & 1) == 0 ? this.initParser() : this.parser;
+    public a.J getStringListEncoder() {
+        return (this.initState & 1) == 0 ? this.initStringListEncoder() : this.stringListEncoder;
     }
 
-    private a.J initSettings() {
+    private a.J initStringListOptionEncoder() {
         synchronized(this) {
             if ((this.initState & 2) == 0) {
-                this.settings = a.K.a_3.c(a.K.a_3.a(ReflectionOptionsCompanion.MODULE$.argParser()));
+                this.stringListOptionEncoder = a.K.a_3.c(a.K.a_3.a(ReflectionOptionsCompanion.MODULE$.entryEncoder()));
                 this.initState = (byte)(this.initState | 2);
             }
 
-            return this.settings;
+            return this.stringListOptionEncoder;
         }
     }
 
 
-    public a.J getSettings() {
-        return (this.initState & 2) == 0 ? this.initSettings() : this.settings;
+    public a.J getStringListOptionEncoder() {
+        return (this.initState & 2) == 0 ? this.initStringListOptionEncoder() : this.stringListOptionEncoder;
     }
 
-    private a.a.e_2 initSchema() {
+    private a.a.e_2 initFieldEncoders() {
         synchronized(this) {
             if ((this.initState & 4) == 0) {
-                this.schema = a.a.f_2.a_3.a(Z.a.a(optionsSymbol()), h.L.a.a(this.getParser()), a.a.f_2.a_3.a(Z.a.a(reflectionSymbol()), h.L.a.a(this.getSettings()), a.a.f_2.a_3.a()));
+                this.fieldEncoders = a.a.f_2.a_3.a(Z.a.a(optionsSymbol()), h.L.a.a(this.getStringListEncoder()), a.a.f_2.a_3.a(Z.a.a(reflectionSymbol()), h.L.a.a(this.getStringListOptionEncoder()), a.a.f_2.a_3.a()));
                 this.initState = (byte)(this.initState | 4);
             }
 
-            return this.schema;
+            return this.fieldEncoders;
         }
     }
 
 
-    public a.a.e_2 getSchema() {
-        return (this.initState & 4) == 0 ? this.initSchema() : this.schema;
+    public a.a.e_2 getFieldEncoders() {
+        return (this.initState & 4) == 0 ? this.initFieldEncoders() : this.fieldEncoders;
     }
 
     private a.a.x initMapping() {
         synchronized(this) {
             if ((this.initState & 8) == 0) {
-                this.mapping = a.a.y.a.a(h.B.a.a(new OptionKeys(null), new OptionsCodec(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(reflectionSymbolAgain())), Z.a.a(optionsSymbolAgain())), Predef$.MODULE$.$conforms()), h.l.a.a(h.i_2.a.a(new h.a_2(new Some(ReflectionOptionsCompanion.MODULE$.defaultOptions()), new h.a_2(new Some(ReflectionOptionsCompanion.MODULE$.defaultReflection()), h.x.a))), new OptionsCodecAlt(null), h.o.a.a(h.o.a.a(h.o.a.a()))), h.E.a.a((Function0 & java.io.Serializable & Serializable) () -> this.getSchema()));
+                this.mapping = a.a.y.a.a(h.B.a.a(new OptionKeys(null), new OptionsCodec(null), h.a.k.a.a(h.a.k.a.a(h.a.k.a.a(), Z.a.a(reflectionSymbolAgain())), Z.a.a(optionsSymbolAgain())), Predef$.MODULE$.$conforms()), h.l.a.a(h.i_2.a.a(new h.a_2(new Some(ReflectionOptionsCompanion.MODULE$.defaultOptions()), new h.a_2(new Some(ReflectionOptionsCompanion.MODULE$.defaultReflection()), h.x.a))), new OptionsCodecAlt(null), h.o.a.a(h.o.a.a(h.o.a.a()))), h.E.a.a((Function0 & java.io.Serializable & Serializable) () -> this.getFieldEncoders()));
                 this.initState = (byte)(this.initState | 8);
             }
 
@@ -89,20 +89,20 @@ public final class DynamicOptions implements Serializable {
         return (this.initState & 8) == 0 ? this.initMapping() : this.mapping;
     }
 
-    private a.a.r initReader() {
+    private a.a.r initEncoder() {
         synchronized(this) {
             if ((this.initState & 16) == 0) {
-                this.reader = a.a.s.a.a(h.L.a.a(this.getMapping()), a.a.l.a_3.a());
+                this.encoder = a.a.s.a.a(h.L.a.a(this.getMapping()), a.a.l.a_3.a());
                 this.initState = (byte)(this.initState | 16);
             }
 
-            return this.reader;
+            return this.encoder;
         }
     }
 
 
-    public a.a.r getReader() {
-        return (this.initState & 16) == 0 ? this.initReader() : this.reader;
+    public a.a.r getEncoder() {
+        return (this.initState & 16) == 0 ? this.initEncoder() : this.encoder;
     }
 
     private static Symbol optionsSymbol() {

@@ -14,7 +14,7 @@ public final class ReflectionOptionsCompanion {
   }
 
   /** The encoder of one entry of the options: a String. */
-  public a.J argParser() {
+  public a.J entryEncoder() {
     return a.K.a_3.d();
   }
 

@@ -17,52 +17,52 @@ import scala.Symbol;
 import scala.runtime.SymbolLiteral;
 
 public final class StagingBindings implements Serializable {
-  private a.z client;
-  private a.a.b_2 codec;
-  private a.a.o route;
+  private a.z stringDecoder;
+  private a.a.b_2 fieldDecoders;
+  private a.a.o decoder;
   private volatile byte bitmap$init$0;
 
 
-  private a.z client$lzycompute() {
+  private a.z stringDecoder$lzycompute() {
     synchronized (this) {
       if ((byte)(this.bitmap$init$0 & 1) == 0) {
-        this.client = a.d_2.a_3.b();
+        this.stringDecoder = a.d_2.a_3.b();
         this.bitmap$init$0 = (byte)(this.bitmap$init$0 | 1);
       }
-      return this.client;
+      return this.stringDecoder;
     }
   }
 
-  public a.z getClient() {
-    return (byte)(this.bitmap$init$0 & 1) == 0 ? this.client$lzycompute() : this.client;
+  public a.z getStringDecoder() {
+    return (byte)(this.bitmap$init$0 & 1) == 0 ? this.stringDecoder$lzycompute() : this.stringDecoder;
   }
 
-  private a.a.b_2 codec$lzycompute() {
+  private a.a.b_2 fieldDecoders$lzycompute() {
     synchronized (this) {
       if ((byte)(this.bitmap$init$0 & 2) == 0) {
-        this.codec = a.a.c_2.a_3.a(Z.a.a(stagedRepoIdSymbol0()), h.L.a.a(getClient()), a.a.c_2.a_3.a());
+        this.fieldDecoders = a.a.c_2.a_3.a(Z.a.a(stagedRepoIdSymbol0()), h.L.a.a(getStringDecoder()), a.a.c_2.a_3.a());
         this.bitmap$init$0 = (byte)(this.bitmap$init$0 | 2);
       }
-      return this.codec;
+      return this.fieldDecoders;
     }
   }
 
-  public a.a.b_2 getCodec() {
-    return (byte)(this.bitmap$init$0 & 2) == 0 ? this.codec$lzycompute() : this.codec;
+  public a.a.b_2 getFieldDecoders() {
+    return (byte)(this.bitmap$init$0 & 2) == 0 ? this.fieldDecoders$lzycompute() : this.fieldDecoders;
   }
 
-  private a.a.o route$lzycompute() {
+  private a.a.o decoder$lzycompute() {
     synchronized (this) {
       if ((byte)(this.bitmap$init$0 & 4) == 0) {
-        this.route = a.a.p.a.a(a.a.v.a.a(h.B.a.a(new StagedRepoIdProvider(null), new StartResponseCodec(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(stagedRepoIdSymbol1())), Predef$.MODULE$.$conforms()), h.l.a.a(h.i_2.a.a(new h.a_2(None$.MODULE$, h.x.a)), new StartResponseCodecAlt(null), h.o.a.b(h.o.a.a())), h.E.a.a((Function0 & java.io.Serializable & Serializable) () -> getCodec())), a.a.l.a_3.a());
+        this.decoder = a.a.p.a.a(a.a.v.a.a(h.B.a.a(new StagedRepoIdProvider(null), new StartResponseCodec(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(stagedRepoIdSymbol1())), Predef$.MODULE$.$conforms()), h.l.a.a(h.i_2.a.a(new h.a_2(None$.MODULE$, h.x.a)), new StartResponseCodecAlt(null), h.o.a.b(h.o.a.a())), h.E.a.a((Function0 & java.io.Serializable & Serializable) () -> getFieldDecoders())), a.a.l.a_3.a());
         this.bitmap$init$0 = (byte)(this.bitmap$init$0 | 4);
       }
-      return this.route;
+      return this.decoder;
     }
   }
 
-  public a.a.o getRoute() {
-    return (byte)(this.bitmap$init$0 & 4) == 0 ? this.route$lzycompute() : this.route;
+  public a.a.o getDecoder() {
+    return (byte)(this.bitmap$init$0 & 4) == 0 ? this.decoder$lzycompute() : this.decoder;
   }
 
 // Caches the call sites that resolve Scala symbol literals through their bootstrap method.

@@ -4,9 +4,9 @@ import scala.Serializable;
 
 public class StagingModule implements Serializable {
   public static StagingModule instance;
-  private final a.z client;
-  public a.z getClient() {
-    return client;
+  private final a.z decoder;
+  public a.z getDecoder() {
+    return decoder;
   }
 
   static {
@@ -15,9 +15,6 @@ public class StagingModule implements Serializable {
 
   public StagingModule() {
     instance = this;
-    a.A lib = a.A.a_3;
-    a.f_2 server = a.f_2.a_3;
-    a.a.o r = new StagingBindings().getRoute();
-    this.client = lib.g(server.b(null, h.L.a.a(r)));
+    this.decoder = a.A.a_3.g(a.f_2.a_3.b(null, h.L.a.a(new StagingBindings().getDecoder())));
   }
 }

@@ -14,7 +14,7 @@ public class DynamicOptionsTest {
   }
 
   private static String write(ReflectionOptions options) {
-    return new DynamicOptions().getReader().write(options);
+    return new DynamicOptions().getEncoder().write(options);
   }
 
   @Test

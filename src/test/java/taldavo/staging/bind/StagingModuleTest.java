@@ -9,7 +9,7 @@ import scala.util.Right;
 
 public class StagingModuleTest {
   private static Either<String, Object> read(String text) {
-    return StagingModule.instance.getClient().read(text);
+    return StagingModule.instance.getDecoder().read(text);
   }
 
   private static void assertLeftNaming(String text, String part) {
