@@ -16,7 +16,7 @@ import scala.Tuple2;
 import scala.util.Left;
 import scala.util.Right;
 import taldavo.Artifacts;
-import taldavo.c_2;
+import taldavo.ArtifactsParams;
 import taldavo.cli.LauncherModule;
 import taldavo.cli.defaults.ParamsTupleIsoA;
 import taldavo.cli.defaults.ResolveParams;
@@ -25,10 +25,10 @@ import taldavo.cli.linkage.ProjectSettings;
 import taldavo.cli.linkage.ProjectSettingsCodec;
 import taldavo.cli.linkage.ReflectionOptions;
 import taldavo.cli.settings.cache.SbtSettingsCache;
-import taldavo.d.W;
-import taldavo.d.am;
-import taldavo.d.q;
-import taldavo.o.y;
+import taldavo.d.Dependency;
+import taldavo.d.Publication;
+import taldavo.d.ResolvedModule;
+import taldavo.o.StepRunner;
 import taldavo.staging.bind.RepoId;
 import taldavo.staging.bind.RepoIdCodec;
 import taldavo.staging.bind.StagingModule;
@@ -64,13 +64,13 @@ public class Example {
     show("RepoId fields", new RepoIdCodec(null).toPair(new RepoId("abc")));
 
     Path repository = Files.createTempDirectory("repository");
-    taldavo.d.e_2 jar = new taldavo.d.e_2(Files.writeString(repository.resolve("lib.jar"), "jar bytes").toUri().toString());
-    taldavo.d.e_2 pom = new taldavo.d.e_2(Files.writeString(repository.resolve("lib.pom"), "pom bytes").toUri().toString());
-    taldavo.d.e_2 signature = new taldavo.d.e_2(Files.writeString(repository.resolve("lib.jar.asc"), "signature").toUri().toString());
-    am module = new am(list(new Tuple2(new q("org:lib", "1.0"), list(new Tuple2(new W("jar", ""), jar), new Tuple2(new W("pom", ""), pom)))));
-    c_2 fetch = new c_2(list(module), list().toSet(), true, list("jar").toSet(), Files.createTempDirectory("cache").toFile(),
-        5000, new y(), resolved -> list(signature));
-    show("fetch", new Artifacts(fetch).c());
+    taldavo.d.Artifact jar = new taldavo.d.Artifact(Files.writeString(repository.resolve("lib.jar"), "jar bytes").toUri().toString());
+    taldavo.d.Artifact pom = new taldavo.d.Artifact(Files.writeString(repository.resolve("lib.pom"), "pom bytes").toUri().toString());
+    taldavo.d.Artifact signature = new taldavo.d.Artifact(Files.writeString(repository.resolve("lib.jar.asc"), "signature").toUri().toString());
+    ResolvedModule module = new ResolvedModule(list(new Tuple2(new Dependency("org:lib", "1.0"), list(new Tuple2(new Publication("jar", ""), jar), new Tuple2(new Publication("pom", ""), pom)))));
+    ArtifactsParams fetch = new ArtifactsParams(list(module), list().toSet(), true, list("jar").toSet(), Files.createTempDirectory("cache").toFile(),
+        5000, new StepRunner(), resolved -> list(signature));
+    show("fetch", new Artifacts(fetch).fetch());
 
     Graph left = EitherConverter.instance.toRightGraph(new Left("no"));
     Graph right = EitherConverter.instance.toLeftGraph(new Right(2));

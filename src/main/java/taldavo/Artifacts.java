@@ -1,7 +1,7 @@
 package taldavo;
 
-import taldavo.d.W;
-import taldavo.d.am;
+import taldavo.d.Publication;
+import taldavo.d.ResolvedModule;
 
 import java.io.File;
 import java.io.Serializable;
@@ -26,19 +26,19 @@ import scala.collection.immutable.Nil$;
 import scala.runtime.Statics;
 
 /**
- * Wraps a single c_2 value; equality, hash and toString depend only on it.
+ * Wraps a single ArtifactsParams value; equality, hash and toString depend only on it.
  */
 public final class Artifacts {
-    public c_2 a() {
-        return this.a;
+    public ArtifactsParams params() {
+        return this.params;
     }
 
     @Override
     public boolean equals(Object other) {
         if (other instanceof Artifacts) {
             Artifacts result = (Artifacts) other;
-            c_2 own = a();
-            c_2 theirs = result.a();
+            ArtifactsParams own = params();
+            ArtifactsParams theirs = result.params();
             // Null-safe: two wrappers with a null value compare equal.
             return own == null ? theirs == null : own.equals(theirs);
         }
@@ -47,91 +47,93 @@ public final class Artifacts {
 
     @Override
     public int hashCode() {
-        return 17 + Statics.anyHash(a());
+        return 17 + Statics.anyHash(params());
     }
 
     @Override
     public String toString() {
         // Capacity 11 is "Artifacts(" (10 characters) plus ")".
-        return new StringBuilder(11).append("Artifacts(").append(a()).append(")").toString();
+        return new StringBuilder(11).append("Artifacts(").append(params()).append(")").toString();
     }
 
-    private Artifacts a(c_2 artifacts) {
-        return new Artifacts(artifacts);
+    private Artifacts copy(ArtifactsParams params) {
+        return new Artifacts(params);
     }
 
     /**
-     * The wrapped {@link c_2} instance.
+     * The wrapped {@link ArtifactsParams} instance.
      */
-    private final c_2 a;
+    private final ArtifactsParams params;
 
-    public taldavo.o.y b() {
-        return a().h();
+    public taldavo.o.StepRunner runner() {
+        return params().runner();
     }
 
     /**
      * Replaces the module sequence with just this one module; the other seven arguments are passed
-     * through from a().
+     * through from params().
      */
-    public Artifacts a(am module) {
-        return a(a().a((Seq) Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new am[]{module})), a().k(),
-                a().l(), a().m(), a().n(), a().o(), a().p(), a().q()));
+    public Artifacts withModule(ResolvedModule module) {
+        return copy(params().copy((Seq) Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new ResolvedModule[]{module})),
+                params().copyDefault2(), params().copyDefault3(), params().copyDefault4(), params().copyDefault5(),
+                params().copyDefault6(), params().copyDefault7(), params().copyDefault8()));
     }
 
-    public Object c() {
+    public Object fetch() {
         // Each module expands into zero or more triples; the third element is the key used from
         // here on.
-        Seq resolved = (Seq) a().a().flatMap((Function1 & Serializable & scala.Serializable) module ->
-                b_2.a.a((am) module, a().b(), a().c(), a().d()), Seq$.MODULE$.canBuildFrom());
+        Seq resolved = (Seq) params().modules().flatMap((Function1 & Serializable & scala.Serializable) module ->
+                ArtifactFetch.instance.picked((ResolvedModule) module, params().classifiers(), params().main(), params().types()),
+                Seq$.MODULE$.canBuildFrom());
         // Maps key to (first, second); if two triples share a key, toMap keeps the later one.
         Map mappings = ((TraversableOnce) resolved.map((Function1 & Serializable & scala.Serializable) triple -> {
             Tuple3 entry = (Tuple3) triple;
             if (entry != null) {
-                taldavo.d.q sett = (taldavo.d.q) entry._1();
-                W v = (W) entry._2();
-                taldavo.d.e_2 dep = (taldavo.d.e_2) entry._3();
-                return new Tuple2(dep, new Tuple2(sett, v));
+                taldavo.d.Dependency dependency = (taldavo.d.Dependency) entry._1();
+                Publication publication = (Publication) entry._2();
+                taldavo.d.Artifact artifact = (taldavo.d.Artifact) entry._3();
+                return new Tuple2(artifact, new Tuple2(dependency, publication));
             }
             throw new MatchError(entry);
         }, Seq$.MODULE$.canBuildFrom())).toMap(Predef$.MODULE$.$conforms());
-        // Keys in resolution order, then whatever i() adds; distinct drops repeats and keeps the
+        // Keys in resolution order, then whatever extra() adds; distinct drops repeats and keeps the
         // first occurrence.
-        Seq deps = (Seq) ((SeqLike) ((TraversableLike) resolved.map(
-                (Function1 & Serializable & scala.Serializable) triple -> (taldavo.d.e_2) ((Tuple3) triple)._3(),
+        Seq artifacts = (Seq) ((SeqLike) ((TraversableLike) resolved.map(
+                (Function1 & Serializable & scala.Serializable) triple -> (taldavo.d.Artifact) ((Tuple3) triple)._3(),
                 Seq$.MODULE$.canBuildFrom()))
-                .$plus$plus((GenTraversableOnce) a().i().apply_2(resolved), Seq$.MODULE$.canBuildFrom())).distinct();
-        // The same b() value builds the task and then runs the continuation on its result.
-        Object task = b_2.a.a(deps, a().e(), a().f(), b());
-        return b().b(task, (Function1 & Serializable & scala.Serializable) fetched -> {
+                .$plus$plus((GenTraversableOnce) params().extra().apply(resolved), Seq$.MODULE$.canBuildFrom())).distinct();
+        // The same runner() builds the task and then runs the continuation on its result.
+        Object task = ArtifactFetch.instance.fetch(artifacts, params().cache(), params().timeout(), runner());
+        return runner().run(task, (Function1 & Serializable & scala.Serializable) fetched -> {
             // Splits each fetched (artifact, file) pair into known and unknown artifacts
             Seq results = (Seq) ((Seq) fetched).map((Function1 & Serializable & scala.Serializable) item -> {
                 Tuple2 pair = (Tuple2) item;
                 if (pair != null) {
-                    taldavo.d.e_2 dep = (taldavo.d.e_2) pair._1();
+                    taldavo.d.Artifact artifact = (taldavo.d.Artifact) pair._1();
                     File file = (File) pair._2();
-                    // Keys absent from mappings, such as ones added only by i(), go to the second
+                    // Keys absent from mappings, such as ones added only by extra(), go to the second
                     // list as (key, file).
-                    Option found = mappings.get(dep);
+                    Option found = mappings.get(artifact);
                     if (!None$.MODULE$.equals(found)) {
                         if (found instanceof Some) {
                             Tuple2 value = (Tuple2) ((Some) found).value();
                             if (value != null) {
-                                taldavo.d.q sett = (taldavo.d.q) value._1();
-                                W v = (W) value._2();
+                                taldavo.d.Dependency dependency = (taldavo.d.Dependency) value._1();
+                                Publication publication = (Publication) value._2();
                                 return new Tuple2(Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(
-                                        (Object[]) new Tuple4[]{new Tuple4(sett, v, dep, file)})), Nil$.MODULE$);
+                                        new Tuple4[]{new Tuple4(dependency, publication, artifact, file)})), Nil$.MODULE$);
                             }
                         }
                         throw new MatchError(found);
                     }
                     return new Tuple2(Nil$.MODULE$,
-                            Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{new Tuple2(dep, file)})));
+                            Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new Tuple2[]{new Tuple2(artifact, file)})));
                 }
                 throw new MatchError(pair);
             }, Seq$.MODULE$.canBuildFrom());
             // Each result has one side empty, so flattening both sides yields all matched and all
             // unmatched pairs in fetched order.
-            return e_2.a.a(
+            return FetchedArtifacts.empty.copy(
                     (Seq) results.flatMap((Function1 & Serializable & scala.Serializable) res -> (Seq) ((Tuple2) res)._1(),
                             Seq$.MODULE$.canBuildFrom()),
                     (Seq) results.flatMap((Function1 & Serializable & scala.Serializable) res -> (Seq) ((Tuple2) res)._2(),
@@ -139,7 +141,7 @@ public final class Artifacts {
         });
     }
 
-    public Artifacts(c_2 artifacts) {
-        this.a = artifacts;
+    public Artifacts(ArtifactsParams params) {
+        this.params = params;
     }
 }

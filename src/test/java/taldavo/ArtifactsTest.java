@@ -22,10 +22,10 @@ import scala.collection.JavaConverters;
 import scala.collection.Seq;
 import scala.collection.immutable.Nil$;
 import scala.collection.immutable.Set;
-import taldavo.d.W;
-import taldavo.d.am;
-import taldavo.d.q;
-import taldavo.o.y;
+import taldavo.d.Dependency;
+import taldavo.d.Publication;
+import taldavo.d.ResolvedModule;
+import taldavo.o.StepRunner;
 
 public class ArtifactsTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -38,16 +38,16 @@ public class ArtifactsTest {
     return seq(items).toSet();
   }
 
-  private static taldavo.d.e_2 art(Path file) {
-    return new taldavo.d.e_2(file.toUri().toString());
+  private static taldavo.d.Artifact art(Path file) {
+    return new taldavo.d.Artifact(file.toUri().toString());
   }
 
-  private static am module(q dep, Object... publications) {
-    return new am(seq(new Tuple2(dep, seq(publications))));
+  private static ResolvedModule module(Dependency dep, Object... publications) {
+    return new ResolvedModule(seq(new Tuple2(dep, seq(publications))));
   }
 
-  private c_2 params(Seq modules, c_2.ExtraArtifacts extra) throws Exception {
-    return new c_2(modules, set(), true, set("jar"), tmp.newFolder(), 5000, new y(), extra);
+  private ArtifactsParams params(Seq modules, ArtifactsParams.ExtraArtifacts extra) throws Exception {
+    return new ArtifactsParams(modules, set(), true, set("jar"), tmp.newFolder(), 5000, new StepRunner(), extra);
   }
 
   private Path file(String name, String text) throws Exception {
@@ -59,60 +59,60 @@ public class ArtifactsTest {
     Path jar = file("lib.jar", "jar bytes");
     Path pom = file("lib.pom", "pom bytes");
     Path asc = file("lib.jar.asc", "signature");
-    q dep = new q("org:lib", "1.0");
-    W jarPub = new W("jar", "");
-    am lib = module(dep, new Tuple2(jarPub, art(jar)), new Tuple2(new W("pom", ""), art(pom)));
+    Dependency dep = new Dependency("org:lib", "1.0");
+    Publication jarPub = new Publication("jar", "");
+    ResolvedModule lib = module(dep, new Tuple2(jarPub, art(jar)), new Tuple2(new Publication("pom", ""), art(pom)));
 
     // The extra's location steps into a folder and back out of it.
-    taldavo.d.e_2 signature = new taldavo.d.e_2(tmp.newFolder("sub").toURI() + "../lib.jar.asc");
-    c_2 params = params(seq(lib), resolved -> seq(signature));
-    e_2 result = (e_2) new Artifacts(params).c();
+    taldavo.d.Artifact signature = new taldavo.d.Artifact(tmp.newFolder("sub").toURI() + "../lib.jar.asc");
+    ArtifactsParams params = params(seq(lib), resolved -> seq(signature));
+    FetchedArtifacts result = (FetchedArtifacts) new Artifacts(params).fetch();
 
     assertEquals(1, result.artifacts().size());
     Tuple4 kept = (Tuple4) result.artifacts().head();
     assertEquals(new Tuple3(dep, jarPub, art(jar)), new Tuple3(kept._1(), kept._2(), kept._3()));
     File copy = (File) kept._4();
-    assertTrue(copy.toPath().startsWith(params.e().toPath()));
+    assertTrue(copy.toPath().startsWith(params.cache().toPath()));
     assertArrayEquals(Files.readAllBytes(jar), Files.readAllBytes(copy.toPath()));
     assertEquals(1, result.extraArtifacts().size());
     Tuple2 extra = (Tuple2) result.extraArtifacts().head();
     assertEquals(signature, extra._1());
-    assertTrue(((File) extra._2()).toPath().startsWith(params.e().toPath()));
+    assertTrue(((File) extra._2()).toPath().startsWith(params.cache().toPath()));
     assertArrayEquals(Files.readAllBytes(asc), Files.readAllBytes(((File) extra._2()).toPath()));
   }
 
   @Test
   public void picksByTypeClassifierAndMainFlag() {
-    q dep = new q("org:lib", "1.0");
-    Tuple2 main = new Tuple2(new W("jar", ""), new taldavo.d.e_2("file:/r/lib.jar"));
-    Tuple2 sources = new Tuple2(new W("jar", "sources"), new taldavo.d.e_2("file:/r/lib-sources.jar"));
-    Tuple2 javadoc = new Tuple2(new W("jar", "javadoc"), new taldavo.d.e_2("file:/r/lib-javadoc.jar"));
-    Tuple2 pom = new Tuple2(new W("pom", ""), new taldavo.d.e_2("file:/r/lib.pom"));
-    am lib = module(dep, main, sources, javadoc, pom);
+    Dependency dep = new Dependency("org:lib", "1.0");
+    Tuple2 main = new Tuple2(new Publication("jar", ""), new taldavo.d.Artifact("file:/r/lib.jar"));
+    Tuple2 sources = new Tuple2(new Publication("jar", "sources"), new taldavo.d.Artifact("file:/r/lib-sources.jar"));
+    Tuple2 javadoc = new Tuple2(new Publication("jar", "javadoc"), new taldavo.d.Artifact("file:/r/lib-javadoc.jar"));
+    Tuple2 pom = new Tuple2(new Publication("pom", ""), new taldavo.d.Artifact("file:/r/lib.pom"));
+    ResolvedModule lib = module(dep, main, sources, javadoc, pom);
 
     assertEquals(seq(new Tuple3(dep, sources._1(), sources._2())),
-        b_2.a.a(lib, set("sources"), false, set("jar")));
+        ArtifactFetch.instance.picked(lib, set("sources"), false, set("jar")));
     assertEquals(seq(new Tuple3(dep, main._1(), main._2()), new Tuple3(dep, sources._1(), sources._2())),
-        b_2.a.a(lib, set("sources"), true, set("jar")));
+        ArtifactFetch.instance.picked(lib, set("sources"), true, set("jar")));
   }
 
   @Test
   public void fetchesRepeatedArtifactOnceInFirstPlace() throws Exception {
-    taldavo.d.e_2 shared = art(file("shared.jar", "shared"));
-    taldavo.d.e_2 own = art(file("own.jar", "own"));
-    W jar = new W("jar", "");
-    q first = new q("org:a", "1.0");
-    q second = new q("org:b", "2.0");
-    q third = new q("org:c", "3.0");
-    am one = module(first, new Tuple2(jar, shared));
-    am two = new am(seq(new Tuple2(second, seq(new Tuple2(jar, own))), new Tuple2(third, seq(new Tuple2(jar, shared)))));
+    taldavo.d.Artifact shared = art(file("shared.jar", "shared"));
+    taldavo.d.Artifact own = art(file("own.jar", "own"));
+    Publication jar = new Publication("jar", "");
+    Dependency first = new Dependency("org:a", "1.0");
+    Dependency second = new Dependency("org:b", "2.0");
+    Dependency third = new Dependency("org:c", "3.0");
+    ResolvedModule one = module(first, new Tuple2(jar, shared));
+    ResolvedModule two = new ResolvedModule(seq(new Tuple2(second, seq(new Tuple2(jar, own))), new Tuple2(third, seq(new Tuple2(jar, shared)))));
     Artifacts artifacts = new Artifacts(params(seq(one, two), resolved -> seq(own)));
 
-    e_2 all = (e_2) artifacts.c();
+    FetchedArtifacts all = (FetchedArtifacts) artifacts.fetch();
     // One fetch per artifact, in the place it first came; its entry is the last one naming it.
     assertEquals(seq(third, second), all.artifacts().map(t -> ((Tuple4) t)._1(), scala.collection.Seq$.MODULE$.canBuildFrom()));
     assertEquals(Nil$.MODULE$, all.extraArtifacts());
-    e_2 kept = (e_2) artifacts.a(two).c();
+    FetchedArtifacts kept = (FetchedArtifacts) artifacts.withModule(two).fetch();
     assertEquals(seq(second, third), kept.artifacts().map(t -> ((Tuple4) t)._1(), scala.collection.Seq$.MODULE$.canBuildFrom()));
   }
 
@@ -128,9 +128,9 @@ public class ArtifactsTest {
       String http = "http://127.0.0.1:" + server.getAddress().getPort() + "/repo/none.jar";
       String local = tmp.getRoot().toPath().resolve("none.jar").toUri().toString();
       for (String location : new String[] {local, http}) {
-        am lib = module(new q("org:none", "1.0"), new Tuple2(new W("jar", ""), new taldavo.d.e_2(location)));
+        ResolvedModule lib = module(new Dependency("org:none", "1.0"), new Tuple2(new Publication("jar", ""), new taldavo.d.Artifact(location)));
         try {
-          new Artifacts(params(seq(lib), resolved -> Nil$.MODULE$)).c();
+          new Artifacts(params(seq(lib), resolved -> Nil$.MODULE$)).fetch();
           fail("fetched " + location);
         } catch (UncheckedIOException e) {
           assertTrue(e.getMessage(), e.getMessage().contains(location));

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
 /** An artifact: the location (a file: or http: URL) that its file is read from. */
-public final class e_2 implements Product, Serializable {
+public final class Artifact implements Product, Serializable {
   private final String url;
 
   public String url() {
@@ -38,7 +38,7 @@ public final class e_2 implements Product, Serializable {
   }
 
   public boolean canEqual(Object other) {
-    return other instanceof e_2;
+    return other instanceof Artifact;
   }
 
   public int hashCode() {
@@ -50,10 +50,10 @@ public final class e_2 implements Product, Serializable {
   }
 
   public boolean equals(Object other) {
-    return this == other || other instanceof e_2 && Objects.equals(url(), ((e_2) other).url());
+    return this == other || other instanceof Artifact && Objects.equals(url(), ((Artifact) other).url());
   }
 
-  public e_2(String url) {
+  public Artifact(String url) {
     this.url = url;
     Product.$init$(this);
   }

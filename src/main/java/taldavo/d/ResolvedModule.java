@@ -10,10 +10,11 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
 /**
- * A resolved module: its dependencies in order, each as a Tuple2 of the dependency ({@link q}) and
- * the Seq of its publications with their artifacts (Tuple2 of {@link W} and {@link e_2}).
+ * A resolved module: its dependencies in order, each as a Tuple2 of the dependency
+ * ({@link Dependency}) and the Seq of its publications with their artifacts (Tuple2 of
+ * {@link Publication} and {@link Artifact}).
  */
-public final class am implements Product, Serializable {
+public final class ResolvedModule implements Product, Serializable {
   private final Seq dependencies;
 
   public Seq dependencies() {
@@ -42,7 +43,7 @@ public final class am implements Product, Serializable {
   }
 
   public boolean canEqual(Object other) {
-    return other instanceof am;
+    return other instanceof ResolvedModule;
   }
 
   public int hashCode() {
@@ -54,10 +55,10 @@ public final class am implements Product, Serializable {
   }
 
   public boolean equals(Object other) {
-    return this == other || other instanceof am && Objects.equals(dependencies(), ((am) other).dependencies());
+    return this == other || other instanceof ResolvedModule && Objects.equals(dependencies(), ((ResolvedModule) other).dependencies());
   }
 
-  public am(Seq dependencies) {
+  public ResolvedModule(Seq dependencies) {
     this.dependencies = dependencies;
     Product.$init$(this);
   }

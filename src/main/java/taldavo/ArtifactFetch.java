@@ -19,17 +19,17 @@ import scala.collection.JavaConverters;
 import scala.collection.Seq;
 import scala.collection.immutable.Set;
 
-import taldavo.d.W;
-import taldavo.d.am;
-import taldavo.d.e_2;
-import taldavo.d.q;
-import taldavo.o.y;
+import taldavo.d.Artifact;
+import taldavo.d.Dependency;
+import taldavo.d.Publication;
+import taldavo.d.ResolvedModule;
+import taldavo.o.StepRunner;
 
 /** Picks the artifacts of a module, and fetches artifacts into a cache folder. */
-public final class b_2 {
-  public static final b_2 a = new b_2();
+public final class ArtifactFetch {
+  public static final ArtifactFetch instance = new ArtifactFetch();
 
-  private b_2() {
+  private ArtifactFetch() {
   }
 
   /**
@@ -37,17 +37,17 @@ public final class b_2 {
    * publication type is one of {@code types} and whose classifier is one of {@code classifiers} or,
    * for a publication without classifier, when {@code main} is set.
    */
-  public Seq a(am module, Set classifiers, boolean main, Set types) {
+  public Seq picked(ResolvedModule module, Set classifiers, boolean main, Set types) {
     List<Tuple3> picked = new ArrayList<>();
     for (Object entry : JavaConverters.seqAsJavaList(module.dependencies())) {
       Tuple2 dependency = (Tuple2) entry;
       for (Object published : JavaConverters.seqAsJavaList((Seq) dependency._2())) {
         Tuple2 pair = (Tuple2) published;
-        W publication = (W) pair._1();
+        Publication publication = (Publication) pair._1();
         String classifier = publication.classifier();
         if (types.contains(publication.type())
             && (classifier.isEmpty() ? main : classifiers.contains(classifier))) {
-          picked.add(new Tuple3((q) dependency._1(), publication, (e_2) pair._2()));
+          picked.add(new Tuple3((Dependency) dependency._1(), publication, (Artifact) pair._2()));
         }
       }
     }
@@ -55,23 +55,23 @@ public final class b_2 {
   }
 
   /**
-   * A task of {@code sync} that reads each artifact's location, in order, into the cache folder and
+   * A task of {@code runner} that reads each artifact's location, in order, into the cache folder and
    * gives the Seq of (artifact, local file). {@code timeout} is the connect and read limit in
    * milliseconds (0 waits without limit).
    */
-  public Object a(Seq artifacts, File cache, int timeout, y sync) {
+  public Object fetch(Seq artifacts, File cache, int timeout, StepRunner runner) {
     List<Function0> steps = new ArrayList<>();
     for (Object artifact : JavaConverters.seqAsJavaList(artifacts)) {
-      steps.add(() -> new Tuple2(artifact, fetch(((e_2) artifact).url(), cache.toPath(), timeout)));
+      steps.add(() -> new Tuple2(artifact, fetchOne(((Artifact) artifact).url(), cache.toPath(), timeout)));
     }
-    return sync.inOrder(JavaConverters.asScalaBuffer(steps).toList());
+    return runner.inOrder(JavaConverters.asScalaBuffer(steps).toList());
   }
 
   /**
    * Copies the location to cache/protocol/host[_port]/path, replacing an older copy; a path that
    * leads out of that folder is refused.
    */
-  private static File fetch(String location, Path cache, int timeout) {
+  private static File fetchOne(String location, Path cache, int timeout) {
     try {
       URL url = new URL(location);
       String host = url.getPort() < 0 ? url.getHost() : url.getHost() + "_" + url.getPort();

@@ -11,13 +11,13 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
 /**
- * What {@link Artifacts#c()} gives: the fetched artifacts of the modules, each a Tuple4 of
+ * What {@link Artifacts#fetch()} gives: the fetched artifacts of the modules, each a Tuple4 of
  * dependency, publication, artifact and local file, and the extra artifacts, each a Tuple2 of
  * artifact and local file, both in fetch order.
  */
-public final class e_2 implements Product, Serializable {
-  /** The empty result; {@code a.a(artifacts, extra)} makes one with these lists. */
-  public static final e_2 a = new e_2(Nil$.MODULE$, Nil$.MODULE$);
+public final class FetchedArtifacts implements Product, Serializable {
+  /** The empty result; {@code empty.copy(artifacts, extra)} makes one with these lists. */
+  public static final FetchedArtifacts empty = new FetchedArtifacts(Nil$.MODULE$, Nil$.MODULE$);
 
   private final Seq artifacts;
   private final Seq extraArtifacts;
@@ -31,8 +31,8 @@ public final class e_2 implements Product, Serializable {
   }
 
   /** A copy with these two lists. */
-  public e_2 a(Seq artifacts, Seq extraArtifacts) {
-    return new e_2(artifacts, extraArtifacts);
+  public FetchedArtifacts copy(Seq artifacts, Seq extraArtifacts) {
+    return new FetchedArtifacts(artifacts, extraArtifacts);
   }
 
   public String productPrefix() {
@@ -59,7 +59,7 @@ public final class e_2 implements Product, Serializable {
   }
 
   public boolean canEqual(Object other) {
-    return other instanceof e_2;
+    return other instanceof FetchedArtifacts;
   }
 
   public int hashCode() {
@@ -74,14 +74,14 @@ public final class e_2 implements Product, Serializable {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof e_2)) {
+    if (!(other instanceof FetchedArtifacts)) {
       return false;
     }
-    e_2 that = (e_2) other;
+    FetchedArtifacts that = (FetchedArtifacts) other;
     return Objects.equals(artifacts(), that.artifacts()) && Objects.equals(extraArtifacts(), that.extraArtifacts());
   }
 
-  public e_2(Seq artifacts, Seq extraArtifacts) {
+  public FetchedArtifacts(Seq artifacts, Seq extraArtifacts) {
     this.artifacts = artifacts;
     this.extraArtifacts = extraArtifacts;
     Product.$init$(this);

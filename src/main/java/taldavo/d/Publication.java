@@ -8,21 +8,24 @@ import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
-/** A dependency: the module it names and the version of it. */
-public final class q implements Product, Serializable {
-  private final String module;
-  private final String version;
+/**
+ * A publication of a dependency: its type (such as "jar" or "src") and its classifier ("" for
+ * none). These are what picks an artifact.
+ */
+public final class Publication implements Product, Serializable {
+  private final String type;
+  private final String classifier;
 
-  public String module() {
-    return this.module;
+  public String type() {
+    return this.type;
   }
 
-  public String version() {
-    return this.version;
+  public String classifier() {
+    return this.classifier;
   }
 
   public String productPrefix() {
-    return "Dependency";
+    return "Publication";
   }
 
   public int productArity() {
@@ -32,9 +35,9 @@ public final class q implements Product, Serializable {
   public Object productElement(int n) {
     switch (n) {
     case 0:
-      return module();
+      return type();
     case 1:
-      return version();
+      return classifier();
     default:
       throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
     }
@@ -45,7 +48,7 @@ public final class q implements Product, Serializable {
   }
 
   public boolean canEqual(Object other) {
-    return other instanceof q;
+    return other instanceof Publication;
   }
 
   public int hashCode() {
@@ -60,16 +63,16 @@ public final class q implements Product, Serializable {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof q)) {
+    if (!(other instanceof Publication)) {
       return false;
     }
-    q that = (q) other;
-    return Objects.equals(module(), that.module()) && Objects.equals(version(), that.version());
+    Publication that = (Publication) other;
+    return Objects.equals(type(), that.type()) && Objects.equals(classifier(), that.classifier());
   }
 
-  public q(String module, String version) {
-    this.module = module;
-    this.version = version;
+  public Publication(String type, String classifier) {
+    this.type = type;
+    this.classifier = classifier;
     Product.$init$(this);
   }
 }

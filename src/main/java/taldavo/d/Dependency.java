@@ -8,24 +8,21 @@ import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
 
-/**
- * A publication of a dependency: its type (such as "jar" or "src") and its classifier ("" for
- * none). These are what picks an artifact.
- */
-public final class W implements Product, Serializable {
-  private final String type;
-  private final String classifier;
+/** A dependency: the module it names and the version of it. */
+public final class Dependency implements Product, Serializable {
+  private final String module;
+  private final String version;
 
-  public String type() {
-    return this.type;
+  public String module() {
+    return this.module;
   }
 
-  public String classifier() {
-    return this.classifier;
+  public String version() {
+    return this.version;
   }
 
   public String productPrefix() {
-    return "Publication";
+    return "Dependency";
   }
 
   public int productArity() {
@@ -35,9 +32,9 @@ public final class W implements Product, Serializable {
   public Object productElement(int n) {
     switch (n) {
     case 0:
-      return type();
+      return module();
     case 1:
-      return classifier();
+      return version();
     default:
       throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
     }
@@ -48,7 +45,7 @@ public final class W implements Product, Serializable {
   }
 
   public boolean canEqual(Object other) {
-    return other instanceof W;
+    return other instanceof Dependency;
   }
 
   public int hashCode() {
@@ -63,16 +60,16 @@ public final class W implements Product, Serializable {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof W)) {
+    if (!(other instanceof Dependency)) {
       return false;
     }
-    W that = (W) other;
-    return Objects.equals(type(), that.type()) && Objects.equals(classifier(), that.classifier());
+    Dependency that = (Dependency) other;
+    return Objects.equals(module(), that.module()) && Objects.equals(version(), that.version());
   }
 
-  public W(String type, String classifier) {
-    this.type = type;
-    this.classifier = classifier;
+  public Dependency(String module, String version) {
+    this.module = module;
+    this.version = version;
     Product.$init$(this);
   }
 }
