@@ -47,7 +47,7 @@ public final class LauncherModule implements Serializable {
     b.a.f.l factory = b.l.a.a();
     b.a.f.l linker = b.a.f.l.a;
     h.A settings = B.a.a(
-        new taldavo.cli.CompletionSpec(),
+        new taldavo.cli.LauncherOptionsKeys(),
         new taldavo.cli.LauncherOptionsCodecCopy(),
         h.a.k.a.a(
           h.a.k.a.a(h.a.k.a.a(), Z.a.a(taldavo.cli.LauncherModule.requireSymbol())),

@@ -54,7 +54,7 @@ public final class StagingBindings implements Serializable {
   private a.a.o decoder$lzycompute() {
     synchronized (this) {
       if ((byte)(this.bitmap$init$0 & 4) == 0) {
-        this.decoder = a.a.p.a.a(a.a.v.a.a(h.B.a.a(new StagedRepoIdProvider(null), new StartResponseCodec(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(stagedRepoIdSymbol1())), Predef$.MODULE$.$conforms()), h.l.a.a(h.i_2.a.a(new h.a_2(None$.MODULE$, h.x.a)), new StartResponseCodecAlt(null), h.o.a.b(h.o.a.a())), h.E.a.a((Function0 & java.io.Serializable & Serializable) () -> getFieldDecoders())), a.a.l.a_3.a());
+        this.decoder = a.a.p.a.a(a.a.v.a.a(h.B.a.a(new StartResponseKeys(null), new StartResponseCodec(null), h.a.k.a.a(h.a.k.a.a(), Z.a.a(stagedRepoIdSymbol1())), Predef$.MODULE$.$conforms()), h.l.a.a(h.i_2.a.a(new h.a_2(None$.MODULE$, h.x.a)), new StartResponseCodecAlt(null), h.o.a.b(h.o.a.a())), h.E.a.a((Function0 & java.io.Serializable & Serializable) () -> getFieldDecoders())), a.a.l.a_3.a());
         this.bitmap$init$0 = (byte)(this.bitmap$init$0 | 4);
       }
       return this.decoder;

@@ -3,13 +3,13 @@ package taldavo.cli;
 import h.s;
 import h.x;
 
-public final class CompletionSpec implements s {
-  public h.a_2 buildCompletions() {
+public final class LauncherOptionsKeys implements s {
+  public h.a_2 keys() {
     return
       new h.a_2(
-        taldavo.cli.CompletionSpec.completionsSymbol(),
+        taldavo.cli.LauncherOptionsKeys.completionsSymbol(),
         new h.a_2(
-          taldavo.cli.CompletionSpec.requireSymbol(),
+          taldavo.cli.LauncherOptionsKeys.requireSymbol(),
           x.a
         )
       );
@@ -17,14 +17,14 @@ public final class CompletionSpec implements s {
 
   @Override
   public Object b() {
-    return buildCompletions();
+    return keys();
   }
 
   private static scala.Symbol completionsSymbol() {
     Linkage linked = Linkage.cells.get(0);
     if(linked == null) {
       try {
-        linked = Linkage.keep(0, Linkage.site(taldavo.cli.CompletionSpec.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", taldavo.cli.CompletionSpec.symbolType(), "completions"), null);
+        linked = Linkage.keep(0, Linkage.site(taldavo.cli.LauncherOptionsKeys.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", taldavo.cli.LauncherOptionsKeys.symbolType(), "completions"), null);
       } catch(LinkageError e) {
         linked = Linkage.keep(0, null, e);
       }
@@ -67,7 +67,7 @@ public final class CompletionSpec implements s {
     Linkage linked = Linkage.cells.get(2);
     if(linked == null) {
       try {
-        linked = Linkage.keep(2, Linkage.site(taldavo.cli.CompletionSpec.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", taldavo.cli.CompletionSpec.symbolType(), "require"), null);
+        linked = Linkage.keep(2, Linkage.site(taldavo.cli.LauncherOptionsKeys.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "apply", taldavo.cli.LauncherOptionsKeys.symbolType(), "require"), null);
       } catch(LinkageError e) {
         linked = Linkage.keep(2, null, e);
       }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import scala.Symbol;
 import scala.runtime.SymbolLiteral;
 
-public final class StagedRepoIdProvider implements h.s {
+public final class StartResponseKeys implements h.s {
 // Caches the call sites that resolve Scala symbol literals through their bootstrap method.
 private static final class Linkage {
   final Object value;
@@ -72,22 +72,22 @@ private static final class Linkage {
   }
 }
 
-  public h.a_2 getStagedRepoId() {
+  public h.a_2 keys() {
     return new h.a_2(stagedRepoIdSymbol(), h.x.a);
   }
 
   @Override
   public Object b() {
-    return getStagedRepoId();
+    return keys();
   }
 
-  public StagedRepoIdProvider(StagingBindings outer) {
+  public StartResponseKeys(StagingBindings outer) {
   }
 
   private static Symbol stagedRepoIdSymbol() {
     Linkage linkage = Linkage.cells.get(0);
     if (linkage == null) try {
-      linkage = Linkage.keep(0, Linkage.site(StagedRepoIdProvider.bootstrapHandle(), MethodHandles.lookup(), "apply", StagedRepoIdProvider.symbolType(), "stagedRepositoryId"), null);
+      linkage = Linkage.keep(0, Linkage.site(StartResponseKeys.bootstrapHandle(), MethodHandles.lookup(), "apply", StartResponseKeys.symbolType(), "stagedRepositoryId"), null);
     } catch (LinkageError exception) {
       linkage = Linkage.keep(0, null, exception);
     }
@@ -101,7 +101,7 @@ private static final class Linkage {
   private static MethodHandle bootstrapHandle() {
     Linkage linkage = Linkage.cells.get(1);
     if (linkage == null) try {
-      linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(SymbolLiteral.class, "bootstrap", StagedRepoIdProvider.bootstrapType()), null);
+      linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(SymbolLiteral.class, "bootstrap", StartResponseKeys.bootstrapType()), null);
     } catch (ReflectiveOperationException exception) {
       linkage = Linkage.keep(1, null, Linkage.failure(exception));
     } catch (LinkageError exception) {
