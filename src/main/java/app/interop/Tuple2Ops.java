@@ -15,10 +15,10 @@ public final class Tuple2Ops {
     private final Tuple2 tuple;
 
     /**
-     * TupleMapper receives ec before s, the reverse of this parameter order.
+     * TupleMapper receives mapping before pairing, the reverse of this parameter order.
      */
-    public Object apply(Function2 f, Pairing s, Mapping ec) {
-        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), f, ec, s);
+    public Object apply(Function2 f, Pairing pairing, Mapping mapping) {
+        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), f, mapping, pairing);
     }
 
     public Tuple2Ops(final Tuple2 tuple) {

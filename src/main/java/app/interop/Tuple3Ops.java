@@ -15,10 +15,10 @@ public final class Tuple3Ops {
     private final Tuple3 tuple;
 
     /**
-     * The three elements are passed separately, with ec ahead of s.
+     * The three elements are passed separately, with mapping ahead of pairing.
      */
-    public Object apply(Function3 f, Pairing s, Mapping ec) {
-        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), f, ec, s);
+    public Object apply(Function3 f, Pairing pairing, Mapping mapping) {
+        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), f, mapping, pairing);
     }
 
     public Tuple3Ops(final Tuple3 tuple) {

@@ -15,10 +15,10 @@ public final class Tuple4Ops {
     private final Tuple4 tuple;
 
     /**
-     * The four elements are passed separately, with ec ahead of s.
+     * The four elements are passed separately, with mapping ahead of pairing.
      */
-    public Object apply(Function4 f, Pairing s, Mapping ec) {
-        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), f, ec, s);
+    public Object apply(Function4 f, Pairing pairing, Mapping mapping) {
+        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), f, mapping, pairing);
     }
 
     public Tuple4Ops(final Tuple4 tuple) {

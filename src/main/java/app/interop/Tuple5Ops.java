@@ -15,10 +15,10 @@ public final class Tuple5Ops {
     private final Tuple5 tuple;
 
     /**
-     * TupleMapper takes ec before s, the reverse of this method's parameter order.
+     * TupleMapper takes mapping before pairing, the reverse of this method's parameter order.
      */
-    public Object apply(Function5 f, Pairing s, Mapping ec) {
-        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), tuple()._5(), f, ec, s);
+    public Object apply(Function5 f, Pairing pairing, Mapping mapping) {
+        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), tuple()._5(), f, mapping, pairing);
     }
 
     /**

@@ -14,10 +14,10 @@ public final class Tuple6Ops {
 
     private final Tuple6 tuple;
 
-    public Object apply(Function6 f, Pairing s, Mapping ec) {
-        // The six elements are spread as separate arguments, and ec is passed before s, unlike the
+    public Object apply(Function6 f, Pairing pairing, Mapping mapping) {
+        // The six elements are spread as separate arguments, and mapping is passed before pairing, unlike the
         // parameter order here.
-        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), tuple()._5(), tuple()._6(), f, ec, s);
+        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), tuple()._5(), tuple()._6(), f, mapping, pairing);
     }
 
     public Tuple6Ops(final Tuple6 tuple) {

@@ -14,10 +14,10 @@ public final class Tuple8Ops {
 
     private final Tuple8 tuple;
 
-    public Object apply(Function8 f, Pairing s, Mapping ec) {
-        // The eight elements are spread as separate arguments, and ec is passed before s, unlike
+    public Object apply(Function8 f, Pairing pairing, Mapping mapping) {
+        // The eight elements are spread as separate arguments, and mapping is passed before pairing, unlike
         // the parameter order here.
-        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), tuple()._5(), tuple()._6(), tuple()._7(), tuple()._8(), f, ec, s);
+        return TupleMapper.instance.map(tuple()._1(), tuple()._2(), tuple()._3(), tuple()._4(), tuple()._5(), tuple()._6(), tuple()._7(), tuple()._8(), f, mapping, pairing);
     }
 
     public Tuple8Ops(final Tuple8 tuple) {
