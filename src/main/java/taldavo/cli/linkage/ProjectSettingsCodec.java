@@ -7,7 +7,7 @@ import scala.collection.immutable.List;
 
 public final class ProjectSettingsCodec implements h.t
 {
-    public ProjectSettingsCodec(Context context) { return;}
+    public ProjectSettingsCodec(Context context) {}
     
     public h.a_2 encode(final ProjectSettings settings) {
         ProjectSettings scrutinee = settings;

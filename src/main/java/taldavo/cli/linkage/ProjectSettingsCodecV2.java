@@ -7,7 +7,7 @@ import scala.collection.immutable.List;
 
 public final class ProjectSettingsCodecV2 implements h.t
 {
-    public ProjectSettingsCodecV2(Context context) { return;}
+    public ProjectSettingsCodecV2(Context context) {}
     
     public h.a_2 encode(final ProjectSettings settings) {
         ProjectSettings scrutinee = settings;

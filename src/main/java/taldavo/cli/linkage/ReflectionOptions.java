@@ -62,10 +62,8 @@ public final class ReflectionOptions implements Product, Serializable {
   public boolean equals(Object other) {
     boolean ok;
     if (this != other) {
-      boolean result;
-      boolean sameType = other instanceof ReflectionOptions;
-      result = sameType;
-      if (sameType) {
+      boolean result = other instanceof ReflectionOptions;
+      if (result) {
         ReflectionOptions that = (ReflectionOptions)other;
         List list = options();
         List otherList = that.options();

@@ -12,7 +12,7 @@ import scala.runtime.SymbolLiteral;
 
 public final class SettingKeys implements h.s
 {
-    public SettingKeys(Context context) { return;}
+    public SettingKeys(Context context) {}
     
     public h.a_2 keys() {
         return new h.a_2(dependencies(),

@@ -51,10 +51,8 @@ public final class StartResponse implements Product, Serializable {
   public boolean equals(Object other) {
     boolean ok;
     if (this != other) {
-      boolean result;
-      boolean sameType = other instanceof StartResponse;
-      result = sameType;
-      if (sameType) {
+      boolean result = other instanceof StartResponse;
+      if (result) {
         StartResponse that = (StartResponse)other;
         String id = getRepositoryId();
         String otherId = that.getRepositoryId();
